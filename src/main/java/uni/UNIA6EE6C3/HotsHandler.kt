@@ -1,0 +1,14 @@
+package uni.UNIA6EE6C3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Replaces index.hots with the response's "data" array; a missing or non-array value throws.
+ */
+internal class HotsHandler(private val index: GenPagesIndexIndex) : (Any) -> Unit {
+        override fun invoke(res: Any) {
+            val data = (res as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>; // 解析返回数据
+            index.hots = data;
+        }
+    }

@@ -1,0 +1,21 @@
+package uni.UNIA6EE6C3
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ItemType: UTSReactiveObject {
+    @JsonNotNull
+    open var value: String
+    @JsonNotNull
+    open var name: String
+    constructor(value: String, name: String): super() {
+        this.value = value
+        this.name = name
+    }
+    /**
+     * Wraps this instance in a reactive proxy, so reads and writes of value and name are tracked.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNIA6EE6C3
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ItemType1: UTSReactiveObject {
+    @JsonNotNull
+    open var value: String
+    @JsonNotNull
+    open var text: String
+    constructor(value: String, text: String): super() {
+        this.value = value
+        this.text = text
+    }
+    /**
+     * Wraps this instance in a reactive proxy, so reads and writes of value and text are tracked.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ItemType1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

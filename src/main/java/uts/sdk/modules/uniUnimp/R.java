@@ -1,0 +1,6 @@
+package uts.sdk.modules.uniUnimp;
+
+public final class R {
+    private R() {
+    }
+}
