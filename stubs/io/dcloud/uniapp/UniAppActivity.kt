@@ -1,0 +1,38 @@
+// Stand-in for the app runtime's launcher activity: it creates the project's native app object, runs the app's
+// main, launches it and opens the entry page.
+package io.dcloud.uniapp
+
+import android.app.Activity
+import android.os.Bundle
+import app.runtime.UniAppImpl2
+import io.dcloud.uniapp.framework.Runtime
+import io.dcloud.uniapp.util.AppContext
+import uni.UNIA6EE6C3.UniAppConfig
+
+open class UniAppActivity : Activity() {
+    lateinit var nativeApp: UniAppImpl2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppContext.application = application
+        AppContext.activity = this
+        Runtime.reset()
+        val config = UniAppConfig()
+        nativeApp = UniAppImpl2(application, config.appid, config, null)
+        nativeApp.getActivityManager().addActivity(this)
+        uni.UNIA6EE6C3.main(nativeApp)
+        Runtime.launch()
+        StandIn.settle()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        nativeApp.onBackPressed()
+        StandIn.settle()
+    }
+
+    override fun onDestroy() {
+        nativeApp.onClosed()
+        super.onDestroy()
+    }
+}
