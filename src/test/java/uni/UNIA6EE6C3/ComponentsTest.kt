@@ -1,0 +1,84 @@
+package uni.UNIA6EE6C3
+
+import io.dcloud.uniapp.StandIn
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.layout
+import io.dcloud.uniapp.vue.mountComponent
+import io.dcloud.uniapp.vue.ownText
+import io.dcloud.uniapp.vue.renderComponent
+import io.dcloud.uniapp.vue.walk
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The shared components, each mounted by the runtime in the started app and read from its text layout. */
+@RunWith(RobolectricTestRunner::class)
+class ComponentsTest {
+    @Before
+    fun start() {
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        StandIn.settle()
+    }
+
+    private fun mount(clazz: CreateVueComponent, props: Map<String, Any?>, slots: Map<String, Any?>? = null): ComponentInternalInstance {
+        val ins = mountComponent(clazz, null, createVNode(clazz, props, slots))
+        renderComponent(ins)
+        StandIn.settle()
+        return ins
+    }
+
+    private fun screen(ins: ComponentInternalInstance): String = layout(renderComponent(ins))
+
+    /** Fires the nearest handler of [event] above the node showing [text], as a tap or the list's own event. */
+    private fun fire(ins: ComponentInternalInstance, text: String, event: String = "onClick") {
+        val hit = walk(renderComponent(ins)).first { ownText(it.node)?.contains(text) == true }
+        val node: VNode = (listOf(hit.node) + hit.ancestors.reversed()).first { it.props?.get(event) != null }
+        invokeHandler(node.props!![event])
+        StandIn.settle()
+    }
+
+    @Test
+    fun pagingEndsOnAShortPageReloadsFromPageOneAndShowsTheEmptyState() {
+        val queries = ArrayList<String>()
+        var rows = UTSArray<Any>()
+        val ins = mount(GenUniModulesZPagingXComponentsZPagingXZPagingXClass, mapOf(
+            "default-page-size" to 2,
+            "onQuery" to { no: Number, size: Number -> queries.add("$no/$size") },
+            "onUpdate:modelValue" to { list: UTSArray<Any> -> rows = list },
+        ), mapOf("top" to { utsArrayOf(createElementVNode("text", null, "top bar")) },
+            "default" to { rows.map { createElementVNode("text", null, "row $it") } }))
+        val paging = ins.proxy as GenUniModulesZPagingXComponentsZPagingXZPagingX
+        assertEquals(listOf("1/2"), queries)
+
+        paging.complete(utsArrayOf("a", "b"))
+        assertTrue(screen(ins), screen(ins).contains("top bar") && screen(ins).contains("row b") && screen(ins).contains("点击加载更多"))
+        fire(ins, "点击加载更多")
+        fire(ins, "row a", "onScrolltolower")
+        assertEquals(listOf("1/2", "2/2"), queries)
+
+        paging.complete(utsArrayOf("c"))
+        assertTrue(screen(ins), screen(ins).contains("row c") && screen(ins).contains("没有更多了"))
+        fire(ins, "没有更多了")
+        assertEquals(3, rows.size)
+        assertEquals(2, queries.size)
+
+        paging.reload()
+        assertEquals("1/2", queries.last())
+        paging.complete(utsArrayOf())
+        assertTrue(screen(ins), screen(ins).contains("没有数据哦~"))
+        assertFalse(screen(ins).contains("row a"))
+    }
+}
