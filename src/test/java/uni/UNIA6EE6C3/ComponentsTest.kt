@@ -81,4 +81,24 @@ class ComponentsTest {
         assertTrue(screen(ins), screen(ins).contains("没有数据哦~"))
         assertFalse(screen(ins).contains("row a"))
     }
+
+    @Test
+    fun actionSheetOpensItsPopupAndClosesItOnASelectionOrCancel() {
+        val events = ArrayList<String>()
+        val ins = mount(GenUniModulesUnixUiComponentsUxActionSheetUxActionSheetClass, mapOf(
+            "items" to utsArrayOf("高德地图", "百度地图"),
+            "onSelected" to { idx: Number -> events.add("selected $idx") },
+            "onCancel" to fun() { events.add("cancel") },
+        ))
+        assertFalse(screen(ins).contains("高德地图"))
+        ins.proxy!!.`$callMethod`("open")
+        assertTrue(screen(ins), screen(ins).contains("ux-popup-bottom") && screen(ins).contains("百度地图"))
+        fire(ins, "百度地图")
+        assertFalse(screen(ins), screen(ins).contains("百度地图"))
+
+        ins.proxy!!.`$callMethod`("open")
+        fire(ins, "取消")
+        assertFalse(screen(ins).contains("高德地图"))
+        assertEquals(listOf("selected 1", "cancel"), events)
+    }
 }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createCommentVNode as _cC
 import io.dcloud.uniapp.vue.createElementVNode as _cE
 import io.dcloud.uniapp.vue.createVNode as _cV
@@ -224,3 +225,9 @@ open class GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenUniModulesUnixUiComponentsUxActionSheetUxActionSheetClass = CreateVueComponent(GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.name, inheritAttrs = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.inheritAttrs, inject = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.inject, props = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.props, propsNeedCastKeys = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.propsNeedCastKeys, emits = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.emits, components = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.components, styles = GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet {
+    return GenUniModulesUnixUiComponentsUxActionSheetUxActionSheet(instance)
+})
