@@ -1,5 +1,6 @@
 package uni.UNIA6EE6C3
 
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
@@ -19,3 +20,5 @@ internal val GenComponentsDateSelectClassOptions = fun(): VueComponentOptions {
         styles = GenComponentsDateSelect.styles,
     )
 }
+
+val GenComponentsDateSelectClass = CreateVueComponent(GenComponentsDateSelect::class.java, GenComponentsDateSelectClassOptions, GenComponentsDateSelectClassFactory)

@@ -6,6 +6,7 @@ import android.net.Uri
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -60,3 +61,9 @@ open class GenUniModulesUnixUiComponentsUxLinkUxLink : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenUniModulesUnixUiComponentsUxLinkUxLinkClass = CreateVueComponent(GenUniModulesUnixUiComponentsUxLinkUxLink::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesUnixUiComponentsUxLinkUxLink.inheritAttrs, inject = GenUniModulesUnixUiComponentsUxLinkUxLink.inject, props = GenUniModulesUnixUiComponentsUxLinkUxLink.props, propsNeedCastKeys = GenUniModulesUnixUiComponentsUxLinkUxLink.propsNeedCastKeys, emits = GenUniModulesUnixUiComponentsUxLinkUxLink.emits, components = GenUniModulesUnixUiComponentsUxLinkUxLink.components, styles = GenUniModulesUnixUiComponentsUxLinkUxLink.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUnixUiComponentsUxLinkUxLink {
+    return GenUniModulesUnixUiComponentsUxLinkUxLink(instance)
+})

@@ -3,6 +3,7 @@ package uni.UNIA6EE6C3
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -120,3 +121,9 @@ open class GenUniModulesUnixUiComponentsUxRadioUxRadio : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenUniModulesUnixUiComponentsUxRadioUxRadioClass = CreateVueComponent(GenUniModulesUnixUiComponentsUxRadioUxRadio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUnixUiComponentsUxRadioUxRadio.name, inheritAttrs = GenUniModulesUnixUiComponentsUxRadioUxRadio.inheritAttrs, inject = GenUniModulesUnixUiComponentsUxRadioUxRadio.inject, props = GenUniModulesUnixUiComponentsUxRadioUxRadio.props, propsNeedCastKeys = GenUniModulesUnixUiComponentsUxRadioUxRadio.propsNeedCastKeys, emits = GenUniModulesUnixUiComponentsUxRadioUxRadio.emits, components = GenUniModulesUnixUiComponentsUxRadioUxRadio.components, styles = GenUniModulesUnixUiComponentsUxRadioUxRadio.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUnixUiComponentsUxRadioUxRadio {
+    return GenUniModulesUnixUiComponentsUxRadioUxRadio(instance)
+})

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -161,7 +162,7 @@ open class GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar : VueComponent {
             "btnColor",
             "disabledColor"
         );
-        open var emits: Map<String, Any?> = utsMapOf("clear" to null, "confirm" to null, "tap" to null, "inputting" to null);
+        open var emits: Map<String, Any?> = utsMapOf("clear" to null, "search" to null, "confirm" to null, "tap" to null, "inputting" to null);
         open var components: Map<String, CreateVueComponent> = utsMapOf();
         open var name: String = "ux-search-bar";
         open var inheritAttrs: Boolean = true;
@@ -177,3 +178,9 @@ open class GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar : VueComponent {
             }
     }
 }
+
+val GenUniModulesUnixUiComponentsUxSearchBarUxSearchBarClass = CreateVueComponent(GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.name, inheritAttrs = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.inheritAttrs, inject = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.inject, props = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.props, propsNeedCastKeys = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.propsNeedCastKeys, emits = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.emits, components = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.components, styles = GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar {
+    return GenUniModulesUnixUiComponentsUxSearchBarUxSearchBar(instance)
+})
