@@ -2,6 +2,8 @@ package uni.UNIA6EE6C3
 
 import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VNode
@@ -14,6 +16,7 @@ import io.dcloud.uniapp.vue.ownText
 import io.dcloud.uniapp.vue.renderComponent
 import io.dcloud.uniapp.vue.walk
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,5 +103,22 @@ class ComponentsTest {
         fire(ins, "取消")
         assertFalse(screen(ins).contains("高德地图"))
         assertEquals(listOf("selected 1", "cancel"), events)
+    }
+
+    @Test
+    fun datePickerMakesAPaddedDateFromThePickedColumnsAndCloses() {
+        val events = ArrayList<String>()
+        val ins = mount(GenComponentsDateSelectClass, mapOf(
+            "show" to true,
+            "onMakePicker" to { res: UTSJSONObject -> events.add("${res["label"]} ${res["value"]}") },
+            "onClosePicker" to { shown: Boolean -> events.add("close $shown") },
+        ))
+        fire(ins, "确定")
+        assertEquals(emptyList<String>(), events)
+        val picker = walk(renderComponent(ins)).first { it.node.type == "picker-view" }.node
+        invokeHandler(picker.props!!["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(utsArrayOf(20, 4, 6))))
+        fire(ins, "确定")
+        fire(ins, "关闭")
+        assertEquals(listOf("2020年5月7日 2020-05-07", "close false"), events)
     }
 }
