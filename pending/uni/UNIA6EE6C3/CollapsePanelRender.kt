@@ -44,7 +44,7 @@ internal class CollapsePanelRender(
         // reference can be reassigned after this renderer is built.
         return createElementVNode("view", utsMapOf("ref_key" to "wrapRef", "ref" to wrapRef, "class" to normalizeClass(utsArrayOf("l-collapse-panel", clesses.value)), "onTransitionend" to onTransitionEnd), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "l-collapse-panel__header"), utsArrayOf(
-                createVNode(_component_l_cell, utsMapOf("ref_key" to "headRef", "ref" to headRef, "class" to "l-collapse-panel__header", "onClick" to handleClick, "title" to ctx.title, "note" to ctx.note, "image" to ctx.image, "imageWidth" to ctx.imageWidth, "imageHeight" to ctx.imageHeight, "icon" to ctx.icon, "iconColoe" to ctx.iconColor, "bordered" to isActive.value), createSlots(utsMapOf("rightIcon" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(_component_l_cell, utsMapOf("ref_key" to "headRef", "ref" to headRef, "class" to "l-collapse-panel__header", "onClick" to handleClick, "title" to ctx.title, "note" to ctx.note, "image" to ctx.image, "imageWidth" to ctx.imageWidth, "imageHeight" to ctx.imageHeight, "icon" to ctx.icon, "iconColor" to ctx.iconColor, "bordered" to isActive.value), createSlots(utsMapOf("rightIcon" to withSlotCtx(fun(): UTSArray<Any> {
                     // The right icon wrapper toggles the expanded class with the active state. A
                     // rightIcon slot given by the user replaces the default chevron.
                     return utsArrayOf(
@@ -118,7 +118,7 @@ internal class CollapsePanelRender(
                     "imageWidth",
                     "imageHeight",
                     "icon",
-                    "iconColoe",
+                    "iconColor",
                     "bordered"
                 ))
             )),

@@ -121,4 +121,25 @@ class ComponentsTest {
         fire(ins, "关闭")
         assertEquals(listOf("2020年5月7日 2020-05-07", "close false"), events)
     }
+
+    @Test
+    fun switchNavigationMarksTheTappedTabAndEmitsChange() {
+        val changes = ArrayList<Number>()
+        val ins = mount(GenUniModulesUnixUiComponentsUxSwitchNavigationUxSwitchNavigationClass, mapOf(
+            "items" to utsArrayOf(UXNavItem(0, "通知消息", 0), UXNavItem(1, "系统消息", 3)),
+            "onChange" to { index: Number -> changes.add(index) },
+        ))
+        assertTrue(screen(ins), screen(ins).contains("ux-switch-navigation-active 通知消息") && screen(ins).contains("3"))
+        fire(ins, "系统消息")
+        assertTrue(screen(ins), screen(ins).contains("ux-switch-navigation-active 系统消息"))
+        assertEquals(listOf<Number>(1), changes)
+    }
+
+    @Test
+    fun cellShowsItsPartsAndOpensItsUrl() {
+        val ins = mount(GenUniModulesLimeCellComponentsLCellLCellClass, mapOf("title" to "当前版本", "note" to "1.0.1", "arrow" to true, "url" to "/pages/my/version"))
+        assertTrue(screen(ins), screen(ins).contains("当前版本") && screen(ins).contains("1.0.1") && screen(ins).contains("chevron-right"))
+        fire(ins, "当前版本")
+        assertEquals("pages/my/version", StandIn.route())
+    }
 }
