@@ -142,4 +142,19 @@ class ComponentsTest {
         fire(ins, "当前版本")
         assertEquals("pages/my/version", StandIn.route())
     }
+
+    @Test
+    fun chooseImagesRemovesATappedImageAndEmitsTheRest() {
+        val events = ArrayList<String>()
+        val ins = mount(GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImagesClass, mapOf(
+            "items" to utsArrayOf("/static/a.png", "/static/b.png"),
+            "maxFileNumber" to 2,
+            "onRemove" to { img: String, index: Number -> events.add("remove $img $index") },
+            "onChange" to { list: UTSArray<String> -> events.add("change $list") },
+        ))
+        assertFalse(screen(ins), screen(ins).contains("添加"))
+        fire(ins, "\ue632")
+        assertTrue(screen(ins), !screen(ins).contains("a.png") && screen(ins).contains("src=/static/b.png") && screen(ins).contains("添加"))
+        assertEquals(listOf("remove /static/a.png 0", "change [/static/b.png]"), events)
+    }
 }

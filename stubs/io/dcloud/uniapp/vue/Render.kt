@@ -46,6 +46,11 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
     val proxy = ins.proxy!!
     for (w in proxy.watchers) {
         val now = w.getter()
+        if (!w.started) {
+            w.started = true
+            w.last = now
+            continue
+        }
         if (now != w.last) {
             val old = w.last
             w.last = now

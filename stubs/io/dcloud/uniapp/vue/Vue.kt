@@ -136,7 +136,8 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     }
 
     open fun <T> `$watch`(getter: () -> T, callback: Function<*>, options: Any? = null) {
-        watchers.add(Watcher(getter, callback).also { it.last = getter() })
+        // The first value is read at the first render, once the props are in (a constructor registers watchers).
+        watchers.add(Watcher(getter, callback))
     }
 
     open fun `$forceUpdate`() {}
@@ -145,6 +146,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     internal class Watcher(val getter: () -> Any?, val callback: Function<*>) {
         var last: Any? = null
+        var started = false
     }
 }
 
@@ -158,6 +160,7 @@ fun toHandlerKey(event: String): String {
 fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
     if (handler is List<*>) {
         var last: Any? = null
+        var started = false
         handler.forEach { last = invokeHandler(it, *args) }
         return last
     }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers.Companion.renderList as _renderList
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createCommentVNode as _createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
 import io.dcloud.uniapp.vue.Fragment
@@ -169,3 +170,9 @@ public open class GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages : Vu
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImagesClass = CreateVueComponent(GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.name, inheritAttrs = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.inheritAttrs, inject = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.inject, props = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.props, propsNeedCastKeys = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.propsNeedCastKeys, emits = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.emits, components = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.components, styles = GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages {
+    return GenUniModulesUnixUiComponentsUxChooseImagesUxChooseImages(instance)
+})
