@@ -58,7 +58,9 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
         }
     }
     val used = HashSet<String>()
-    val tree = proxy.`$render`()
+    val outer = currentRenderingInstance
+    currentRenderingInstance = ins
+    val tree = try { proxy.`$render`() } finally { currentRenderingInstance = outer }
     val nodes = resolve(tree, ins, "r", used)
     ins.children.keys.filter { it !in used }.forEach { unmountComponent(ins.children.remove(it)!!) }
     val root = nodes.singleOrNull() ?: VNode(Fragment, null, null).also { it.resolved = nodes }

@@ -70,8 +70,18 @@ open class VueComponentOptions(
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
 
-/** Built-in components (picker-view, radio…) render as elements under their own tag. */
-fun resolveComponent(name: String): Any = name
+/** The instance whose render is running: resolveComponent looks names up in its components. */
+internal var currentRenderingInstance: ComponentInternalInstance? = null
+
+/**
+ * A component the rendering component registers (by the name as written, camelCased or PascalCased); built-in
+ * components (picker-view, radio…) render as elements under their own tag.
+ */
+fun resolveComponent(name: String): Any {
+    val components = currentRenderingInstance?.component?.resolvedOptions?.components ?: return name
+    val camel = name.split('-').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString("")
+    return components[name] ?: components[camel] ?: components[camel.replaceFirstChar { it.uppercase() }] ?: name
+}
 
 class ComponentInternalInstance(val component: CreateVueComponent?, val parent: ComponentInternalInstance?) {
     var proxy: VueComponent? = null
