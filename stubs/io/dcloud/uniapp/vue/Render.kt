@@ -105,7 +105,9 @@ private fun resolveNode(v: VNode, ins: ComponentInternalInstance, path: String, 
         v.el = el
         setRef(ins, v, el)
     }
-    if (v.children !is String) v.resolved = resolve(v.children, ins, key, used)
+    // A built-in component (picker-view…) given slots shows its default slot.
+    val children = (v.children as? kotlin.collections.Map<*, *>)?.let { invokeHandler(it["default"]) } ?: v.children
+    if (children !is String) v.resolved = resolve(children, ins, key, used)
     return v
 }
 
