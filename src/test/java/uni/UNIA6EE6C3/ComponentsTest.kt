@@ -157,4 +157,14 @@ class ComponentsTest {
         assertTrue(screen(ins), !screen(ins).contains("a.png") && screen(ins).contains("src=/static/b.png") && screen(ins).contains("添加"))
         assertEquals(listOf("remove /static/a.png 0", "change [/static/b.png]"), events)
     }
+
+    @Test
+    fun collapsePanelRendersThroughItsSetupAndStaysClosedWithoutACollapse() {
+        val ins = mount(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass, mapOf("title" to "常见问题", "note" to "查看", "iconColor" to "#000000"),
+            mapOf("default" to { utsArrayOf(createElementVNode("text", null, "答案内容")) }))
+        val text = screen(ins)
+        assertTrue(text, text.contains("l-collapse-panel") && text.contains("常见问题") && text.contains("查看") && text.contains("chevron-down") && text.contains("答案内容"))
+        fire(ins, "常见问题")
+        assertFalse(screen(ins), screen(ins).contains("l-collapse-panel--active"))
+    }
 }

@@ -11,6 +11,7 @@ fun mountComponent(component: CreateVueComponent, parent: ComponentInternalInsta
     proxy.`$initMethods`()
     applyProps(ins, vnode)
     proxy.`$data`.putAll(proxy.data())
+    ins.setupRender = runSetup(ins)
     ins.callHook("created")
     return ins
 }
@@ -60,7 +61,7 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
     val used = HashSet<String>()
     val outer = currentRenderingInstance
     currentRenderingInstance = ins
-    val tree = try { proxy.`$render`() } finally { currentRenderingInstance = outer }
+    val tree = try { ins.setupRender?.invoke() ?: proxy.`$render`() } finally { currentRenderingInstance = outer }
     val nodes = resolve(tree, ins, "r", used)
     ins.children.keys.filter { it !in used }.forEach { unmountComponent(ins.children.remove(it)!!) }
     val root = nodes.singleOrNull() ?: VNode(Fragment, null, null).also { it.resolved = nodes }

@@ -93,6 +93,8 @@ class ComponentInternalInstance(val component: CreateVueComponent?, val parent: 
     internal val elements = HashMap<String, UniElement>()
     internal var isMounted = false
     internal var page: ComponentInternalInstance? = null
+    /** The render function a setup-style component's setup returned. */
+    internal var setupRender: Function0<*>? = null
     var eventChannel: io.dcloud.uniapp.framework.extapi.EventChannel? = null
 
     fun addHook(name: String, hook: Function<*>) {

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
@@ -183,3 +184,11 @@ open class GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel : Vue
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+typealias LCollapsePanelComponentPublicInstance = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel
+
+val GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "l-collapse-panel", inheritAttrs = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.inheritAttrs, inject = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.inject, props = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.props, propsNeedCastKeys = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.propsNeedCastKeys, emits = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.emits, components = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.components, styles = GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel.styles)
+}, fun(instance: ComponentInternalInstance): GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel {
+    return GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel(instance)
+})
