@@ -3,6 +3,7 @@
 package io.dcloud.uniapp
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.os.Bundle
 import app.runtime.UniAppImpl2
 import io.dcloud.uniapp.framework.Runtime
@@ -20,15 +21,37 @@ open class UniAppActivity : Activity() {
         val config = UniAppConfig()
         nativeApp = UniAppImpl2(application, config.appid, config, null)
         nativeApp.getActivityManager().addActivity(this)
+        nativeApp.setOsTheme(osTheme(resources.configuration))
         uni.UNIA6EE6C3.main(nativeApp)
         Runtime.launch()
         StandIn.settle()
     }
 
+    /** The app comes to the foreground: the native app's first onShow dispatches nothing, later ones do. */
+    override fun onStart() {
+        super.onStart()
+        nativeApp.onShow()
+    }
+
+    override fun onStop() {
+        nativeApp.onHide()
+        super.onStop()
+    }
+
+    /** The OS theme follows uiMode (the manifest keeps the activity through a uiMode change). */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        nativeApp.setOsTheme(osTheme(newConfig))
+    }
+
+    private fun osTheme(config: Configuration) =
+        if (config.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) "dark" else "light"
+
+    /** Runs only what the press makes due now; the app's timers (such as a 2000 ms back-press window) keep running. */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         nativeApp.onBackPressed()
-        StandIn.settle()
+        StandIn.advance(0)
     }
 
     override fun onDestroy() {

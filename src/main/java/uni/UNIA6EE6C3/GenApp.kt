@@ -10,9 +10,11 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
-import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+
+/** Zero, or the time of a first back press on the last page within the last 2000 ms. */
+var firstBackTime: Number = 0
 
 /**
  * Application root component. It registers app-level lifecycle callbacks against the component
@@ -24,30 +26,13 @@ open class GenApp: BaseApp {
 	 * class. Passing a different instance would attach a callback to some other component.
 	 */
 	constructor(__ins: ComponentInternalInstance): super(__ins) {
-		// The launch callback takes one argument and ignores it. The second string passed to
-		// console.log is a source-location label that is printed alongside the message.
-		onLaunch({ _ ->
-			console.log("App Launch", " at App.uvue:3")
-		}, __ins);
-		// Same form as the launch hook: a single ignored argument, with only a log line as its
-		// effect.
-		onAppShow({ _ ->
-			console.log("App Show", " at App.uvue:6")
-		}, __ins);
-		// Unlike launch and show, the hide callback takes no arguments, so it is written as an
-		// anonymous function with an empty parameter list.
-		onAppHide(fun(){
-			console.log("App Hide", " at App.uvue:9")
-		}, __ins);
-		// Runs when back is pressed on the last page. This callback only logs and does nothing
-		// else.
-		onLastPageBackPress(fun(){
-			console.log("App LastPageBackPress", " at App.uvue:12")
-		}, __ins);
-		// Exit callback with no arguments. Its only effect is the log line.
-		onExit(fun(){
-			console.log("App Exit", " at App.uvue:15")
-		}, __ins);
+		// Each hook runs its handler: GenAppOnLaunch loads the fonts, GenAppLastPageBackPress asks for a
+		// second press within 2000 ms before it exits, and the others log.
+		onLaunch(::GenAppOnLaunch, __ins);
+		onAppShow(::GenAppOnShow, __ins);
+		onAppHide(::GenAppOnHide, __ins);
+		onLastPageBackPress(::GenAppLastPageBackPress, __ins);
+		onExit(::GenAppOnExit, __ins);
 	}
 	/**
 	 * Holds the app-wide style table. The four chunks below are separate getters, and the merged

@@ -97,13 +97,13 @@ object Runtime {
     val appInstance: ComponentInternalInstance? get() = uniApp?.appVm?.`$`
     val currentPage: PageEntry? get() = pages.lastOrNull()
 
-    /** onLaunch and the first onShow, then the entry page: the first route of the table. */
+    /** onLaunch and the first onAppShow, then the entry page: the first route of the table. The launcher's onStart
+     *  makes the native app's first onShow, which dispatches nothing. */
     fun launch() {
         val entry = __uniRoutes[0].path
         val native = nativeApp!!
         native.onEvent("onLaunch")
         appInstance?.callHook("onLaunch", OnLaunchOptions(path = entry))
-        native.onShow()
         appInstance?.callHook("onAppShow", OnShowOptions(path = entry))
         if (isTab(entry)) switchTab(entry) else open(entry, replace = false)
     }

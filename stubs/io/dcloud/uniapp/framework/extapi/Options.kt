@@ -64,3 +64,15 @@ open class SwitchTabOptions(
     open var fail: ((res: Any) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null,
 )
+
+/** A font face to load: [source] is `url('/static/…')` or a bare path; [global] fonts serve every page. */
+open class LoadFontFaceOptions(
+    open var global: Boolean? = null,
+    open var family: String,
+    open var source: String,
+    open var desc: Any? = null,
+    open var success: ((res: io.dcloud.uniapp.extapi.AsyncApiSuccessResult) -> Unit)? = null,
+    open var fail: ((res: LoadFontFaceFail) -> Unit)? = null,
+)
+
+open class LoadFontFaceFail(errMsg: String) : AsyncApiResult(errMsg)
