@@ -1,5 +1,5 @@
 // Stand-in for the app runtime's launcher activity: it creates the project's native app object, runs the app's
-// main, launches it and opens the entry page.
+// main, launches it and opens the entry page; the first launch in a process runs the app's registered hook classes.
 package io.dcloud.uniapp
 
 import android.app.Activity
@@ -9,6 +9,9 @@ import io.dcloud.uniapp.framework.Runtime
 import io.dcloud.uniapp.util.AppContext
 import uni.UNIA6EE6C3.UniAppConfig
 
+/** The runtime runs the hook classes the app registers once a process, as its Application is created. */
+private var hooksRan = false
+
 open class UniAppActivity : Activity() {
     lateinit var nativeApp: UniAppImpl2
 
@@ -16,6 +19,10 @@ open class UniAppActivity : Activity() {
         super.onCreate(savedInstanceState)
         AppContext.application = application
         AppContext.activity = this
+        if (!hooksRan) {
+            hooksRan = true
+            uni.UNIA6EE6C3.hookProxyClasses.forEach { it.getDeclaredConstructor().newInstance().onCreate(application) }
+        }
         Runtime.reset()
         val config = UniAppConfig()
         nativeApp = UniAppImpl2(application, config.appid, config, null)

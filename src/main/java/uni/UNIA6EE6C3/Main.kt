@@ -30,3 +30,6 @@ fun main(app: IUniNativeApp) {
     __uniTabBar = defineAppConfig()
     createApp(GenAppClass).mount(app, GenUniApp())
 }
+
+/** The hook classes the runtime runs when the app's process starts (the modules' plugin registrations). */
+val hookProxyClasses: List<Class<out io.dcloud.uts.UTSAndroidHookProxy>> = listOf(uts.sdk.modules.uniUnimp.AppHookProxy::class.java)

@@ -8,10 +8,10 @@ import uts.sdk.modules.uniUnimp.MenuItemsOptions
 
 internal class MenuItemsSetup : Function0<Unit> {
 	override fun invoke() {
-		// Each key is returned in the click result to identify the chosen item.
+		// Each id is returned in the click result to identify the chosen item.
 		val items = utsArrayOf(
-			ActionSheetItem(title = "关于", key = "gy"),
-			ActionSheetItem(title = "测试", key = "cs")
+			ActionSheetItem(title = "关于", id = "gy"),
+			ActionSheetItem(title = "测试", id = "cs")
 		)
 		val option = MenuItemsOptions(
 			menuItems = items

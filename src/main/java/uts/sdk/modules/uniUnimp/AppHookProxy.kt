@@ -17,7 +17,7 @@ class AppHookProxy : io.dcloud.uts.UTSAndroidHookProxy {
         UTSAndroid.isPrivacyAgree = true//表示隐私协议合规，可以初始化sdk
         if (UTSAndroid.isPrivacyAgree) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
-                val processName = ProcessUtil.getCurrentProcessName(application)
+                val processName = Application.getProcessName()
                 console.log("processName", processName)
                 console.log("application.getPackageName()", application.getPackageName())
                 if (processName != null && processName != application.getPackageName()) {
