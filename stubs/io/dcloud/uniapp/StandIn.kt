@@ -18,6 +18,9 @@ import io.dcloud.uts.StandInQueue
 object StandIn {
     /** What the screen shows: toast, loading and modal over the current page, then the tab bar. */
     var toast: String? = null
+        get() = field?.takeIf { StandInQueue.now < toastUntil }
+    /** The virtual time the toast hides at; it is no timer, so settle() leaves it showing. */
+    var toastUntil = Long.MAX_VALUE
     var loading: String? = null
     /** The open modal: its title, content and what to call with confirm (true) or cancel (false). */
     var modal: Triple<String, String, (Boolean) -> Unit>? = null

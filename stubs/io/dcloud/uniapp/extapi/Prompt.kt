@@ -12,13 +12,10 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private var toastTimer = 0
-
 /** Shows the toast for its duration (1500 ms unless given). */
 fun showToast(options: ShowToastOptions) {
     StandIn.toast = options.title
-    StandInQueue.cancel(toastTimer)
-    toastTimer = StandInQueue.schedule(options.duration?.toLong() ?: 1500L) { StandIn.toast = null }
+    StandIn.toastUntil = StandInQueue.now + (options.duration?.toLong() ?: 1500L)
     options.success?.invoke(options.title)
     options.complete?.invoke(options.title)
 }
