@@ -180,7 +180,7 @@ open class GenPagesIndexIndex : Page {
                 autoToast = false,
                 onScanCodeResult = { res ->
                     console.log("onScanCodeResult", res);
-                    manager.stopCamera();
+                    manager.close();
                 },
                 onScanCodeError = { err ->
                     console.log("onScanCodeError", err);

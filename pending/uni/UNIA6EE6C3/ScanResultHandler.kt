@@ -11,7 +11,7 @@ internal class ScanResultHandler : Function1<SuccessCallback, Unit> {
 	override fun invoke(res: SuccessCallback) {
 		// Only entries typed "url" are cast to TypeURL; other code types are passed over.
 		for (codeItem in res.data) {
-			if (codeItem.type === "url") {
+			if (codeItem.type == "url") {
 				val url = codeItem.data as TypeURL
 			}
 		}

@@ -3,6 +3,7 @@
 package io.dcloud.uniapp
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import app.runtime.UniAppImpl2
 import io.dcloud.uniapp.framework.Runtime
@@ -16,6 +17,7 @@ open class UniAppActivity : Activity() {
         super.onCreate(savedInstanceState)
         AppContext.application = application
         AppContext.activity = this
+        application.registerActivityLifecycleCallbacks(FrontActivity)
         Runtime.reset()
         val config = UniAppConfig()
         nativeApp = UniAppImpl2(application, config.appid, config, null)
@@ -35,4 +37,15 @@ open class UniAppActivity : Activity() {
         nativeApp.onClosed()
         super.onDestroy()
     }
+}
+
+/** Keeps AppContext.activity on the activity in front: the one resumed last. */
+private object FrontActivity : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(activity: Activity) { AppContext.activity = activity }
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 }

@@ -10,6 +10,6 @@ import android.app.Application
  */
 object AppContext {
     lateinit var application: Application
-    /** The activity in front, set by the launcher. */
+    /** The activity in front: the launcher sets it, then the one resumed last. */
     var activity: Activity? = null
 }

@@ -130,8 +130,8 @@ internal class ScanResultHandler(
                 Barcode.TYPE_CALENDAR_EVENT -> {
                     analyzerList.add(QRCodeData.Calendar(
                         summary = barcode.calendarEvent?.summary,
-                        description = barcode.calendarEvent?.location,
-                        location = barcode.calendarEvent?.description,
+                        description = barcode.calendarEvent?.description,
+                        location = barcode.calendarEvent?.location,
                         start = barcode.calendarEvent?.start,
                         end = barcode.calendarEvent?.end
                     ))
