@@ -83,6 +83,17 @@ class ScanCodeTest {
     }
 
     @Test
+    fun calendarCodeKeepsDescriptionAndLocationApart() {
+        openScanner()
+        pickFromAlbum(qr("BEGIN:VEVENT\nSUMMARY:Launch\nLOCATION:Hall 2\nDESCRIPTION:Bring badge\n" +
+            "DTSTART:20260101T100000Z\nDTEND:20260101T110000Z\nEND:VEVENT"))
+        val event = result!!.data[0].data as TypeCalendar
+        assertEquals("Hall 2", event.location)
+        assertEquals("Bring badge", event.description)
+        assertEquals("20260101T100000Z", event.start)
+    }
+
+    @Test
     fun imageWithoutCodeReachesTheFailurePath() {
         openScanner()
         pickFromAlbum(Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
