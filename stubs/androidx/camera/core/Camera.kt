@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 annotation class ExperimentalGetImage
 
 /** A future that is done from the start. */
-class DoneFuture<T>(private val value: T) : ListenableFuture<T> {
+internal class DoneFuture<T>(private val value: T) : ListenableFuture<T> {
     override fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
     override fun cancel(mayInterruptIfRunning: Boolean) = false
     override fun isCancelled() = false

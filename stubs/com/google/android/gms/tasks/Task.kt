@@ -9,10 +9,6 @@ fun interface OnCompleteListener<T> { fun onComplete(task: Task<T>) }
 
 /** Done at construction with a result or an exception; each listener runs as it is added. */
 open class Task<T>(private val value: T?, val exception: Exception?) {
-    val isComplete: Boolean get() = true
-    val isSuccessful: Boolean get() = exception == null
-    val result: T get() = if (exception == null) value as T else throw RuntimeException(exception)
-
     fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> {
         if (exception == null) listener.onSuccess(value as T)
         return this
