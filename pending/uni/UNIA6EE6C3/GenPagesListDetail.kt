@@ -37,7 +37,7 @@ open class GenPagesListDetail : Page {
         onLoad(fun(option: OnLoadOptions) {
             this.id = option["id"] as String;
             this.getDetail();
-            register(UxRegisterOptions(appId = "YOUR_WECHAT_APP_ID", universalLink = "", success = fun(res: UxWeixinSuccess){
+            register(UxRegisterOptions(appid = "YOUR_WECHAT_APP_ID", universalLink = "", success = fun(res: UxWeixinSuccess){
                 console.log(res);
             }));
         }, __ins);
@@ -62,7 +62,7 @@ open class GenPagesListDetail : Page {
             hideToast();
             val shareImageUrl = UTSArray<String>();
             shareImageUrl.push("/static/logo.png");
-            val params: UxShareOptions = UxShareOptions(menuFor = 0, title = "欢迎使用示例科技", desc = "售后运维有保障,不满意全额退款,保障交付质量,助力用户业务成功", link = "https://www.sample-tech.example", imageUrl = "/static/logo.png", success = fun(res: UxWeixinSuccess){
+            val params: UxShareOptions = UxShareOptions(type = 0, title = "欢迎使用示例科技", summary = "售后运维有保障,不满意全额退款,保障交付质量,助力用户业务成功", href = "https://www.sample-tech.example", imageUrl = "/static/logo.png", success = fun(res: UxWeixinSuccess){
                 console.log(res);
             }, fail = fun(err: UxWeixinFail){
                 console.log(err);

@@ -29,6 +29,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginOptions
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 import uts.sdk.modules.uxWeixin.UxLoginOptions
 import uts.sdk.modules.uxWeixin.UxRegisterOptions
+import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 import uts.sdk.modules.uxWeixin.login as uxLogin
 import uts.sdk.modules.uxWeixin.register
 
@@ -167,8 +168,8 @@ open class GenPagesLoginLogin : Page {
                 showToast(ShowToastOptions(title = "请确认已阅读用户协议和隐私权协议", icon = "none"))
                 return
             }
-            uxLogin(UxLoginOptions(success = fun(res: String){
-                this.handleWxVerify(res)
+            uxLogin(UxLoginOptions(success = fun(res: UxWeixinSuccess){
+                this.handleWxVerify(res.code)
             }
             , fail = fun(err: Any?){
                 console.log("wx login fail", err)

@@ -78,9 +78,9 @@ class Weixin {
 		if (!isRegister(options.fail)) {
 			return
 		}
-		// auth and the stored options let the response handler tell a login reply from a share
+		// isAuth and the stored options let the response handler tell a login reply from a share
 		// reply; login sets true, share sets false.
-		auth = true
+		isAuth = true
 		loginOptions = options
 		val req = SendAuth.Req();
 		req.scope = "snsapi_userinfo";
@@ -98,7 +98,7 @@ class Weixin {
 		if (!isRegister(options.fail)) {
 			return
 		}
-		auth = false
+		isAuth = false
 		shareOptions = options
 		val type = options.type
 		// Types 0 to 5 pick a share kind; any other value only opens customer service when

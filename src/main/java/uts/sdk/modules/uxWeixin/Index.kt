@@ -2,6 +2,8 @@ package uts.sdk.modules.uxWeixin
 
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
+import uni.UNI76B0981.wxapi.WXEntryActivity
+import uni.UNI76B0981.wxapi.WXPayEntryActivity
 
 /**
  * uni错误对象
