@@ -274,7 +274,7 @@ open class GenPagesGoodsIndexIndex : Page {
             );
         }
         this.getSwiperList = fun() {
-            getIndexHotProject(object : UTSJSONObject() {}).then(fun(res){
+            indexHotProject(object : UTSJSONObject() {}).then(fun(res){
                 this.swiperList = (res as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>;
             }
             );

@@ -68,6 +68,8 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         return this
     }
 
+    /** JS order: the callback gets (value, key). */
+    open fun forEach(callback: (V, K) -> Unit) = entries.toList().forEach { callback(it.value, it.key) }
     open fun has(key: K): Boolean = containsKey(key)
     open fun delete(key: K): Boolean = remove(key) != null
 }

@@ -23,7 +23,7 @@ private fun open(url: String, method: String, header: UTSJSONObject?, timeout: N
     conn.requestMethod = method
     conn.connectTimeout = timeout?.toInt() ?: 60000
     conn.readTimeout = timeout?.toInt() ?: 60000
-    header?.toMap()?.forEach { (k, v) -> if (v != null) conn.setRequestProperty(k, v.toString()) }
+    header?.toMap()?.entries?.forEach { (k, v) -> if (v != null) conn.setRequestProperty(k, v.toString()) }
     return conn
 }
 
@@ -48,7 +48,7 @@ fun <T> request(options: RequestOptions<T>) {
             val text = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
             val header = UTSJSONObject()
             conn.headerFields.forEach { (k, v) -> if (k != null) header[k] = v.firstOrNull() }
-            val body: Any? = try { JSON.parseValue(text) } catch (e: Exception) { text }
+            val body: Any? = if (options.dataType != "json") text else try { JSON.parseValue(text) } catch (e: Exception) { text }
             @Suppress("UNCHECKED_CAST")
             RequestSuccess(body as T?, status, header, UTSArray(conn.headerFields["Set-Cookie"] ?: emptyList()))
                 .also { options.success?.invoke(it) }

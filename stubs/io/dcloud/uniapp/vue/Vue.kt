@@ -286,6 +286,11 @@ fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 /** Base of the app's reactive records; the proxy classes beside them carry the reactive flags. */
 open class UTSReactiveObject {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+
+    /** `obj["key"]` / `obj.get("key")`: the property of that name read through its getter, so a view reads its raw object. */
+    open operator fun get(key: String): Any? = javaClass.methods.firstOrNull {
+        it.parameterCount == 0 && (it.name == "get" + key.replaceFirstChar { c -> c.uppercase() } || (key.startsWith("is") && it.name == key))
+    }?.invoke(this)
 }
 
 interface IUTSReactive<T> {

@@ -12,12 +12,13 @@ open class RequestOptions<T>(
     open var header: UTSJSONObject? = null,
     open var method: String? = "GET",
     open var timeout: Number? = 60000,
+    open var dataType: String? = "json",
     open var success: ((res: RequestSuccess<T>) -> Unit)? = null,
     open var fail: ((err: RequestFail) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null,
 )
 
-/** data is the body parsed as JSON (a UTSJSONObject or UTSArray), or the body text when it is not JSON. */
+/** data is the body parsed as JSON (a UTSJSONObject or UTSArray) when dataType is "json" and it parses, else its text. */
 open class RequestSuccess<T>(
     open var data: T?,
     open var statusCode: Number,

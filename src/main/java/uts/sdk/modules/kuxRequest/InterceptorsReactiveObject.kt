@@ -51,7 +51,7 @@ internal class InterceptorsReactiveObject : Interceptors, IUTSReactive<Intercept
             this.__v_raw.request = value
             triggerReactiveSet(this.__v_raw, "request", prevValue, value)
         }
-    override var requestReject: UTSArray<(config: RequestConfig, reject: (args: Any) -> Unit) -> RequestConfig>
+    override var requestReject: UTSArray<(config: RequestConfig, reject: (args: Any?) -> Unit) -> RequestConfig>
         get() {
             return trackReactiveGet(this.__v_raw, "requestReject", this.__v_raw.requestReject, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -87,7 +87,7 @@ internal class InterceptorsReactiveObject : Interceptors, IUTSReactive<Intercept
             this.__v_raw.responseXhr = value
             triggerReactiveSet(this.__v_raw, "responseXhr", prevValue, value)
         }
-    override var responseReject: UTSArray<(err: RequestSuccess<Any?>, reject: (args: Any?) -> Unit) -> Any?>
+    override var responseReject: UTSArray<(err: RequestSuccess<Any?>, reject: (args: Any?) -> Unit) -> Any>
         get() {
             return trackReactiveGet(this.__v_raw, "responseReject", this.__v_raw.responseReject, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -103,7 +103,7 @@ internal class InterceptorsReactiveObject : Interceptors, IUTSReactive<Intercept
      * Same pattern as the setters above; responseSync, requestSync and requestRejectSync have no
      * override here, so they are read and written as plain inherited fields without tracking.
      */
-    override var responseFail: UTSArray<(error: RequestFail, reject: (args: Any) -> Unit) -> Unit>
+    override var responseFail: UTSArray<(error: RequestFail, reject: (args: Any?) -> Unit) -> Unit>
         get() {
             return trackReactiveGet(this.__v_raw, "responseFail", this.__v_raw.responseFail, this.__v_isReadonly, this.__v_isShallow)
         }

@@ -7,6 +7,6 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * Posts the given params unchanged to the order purchase endpoint on the `http` client.
  */
-val PayOrder: ((UTSJSONObject) -> UTSPromise<Any>) = fun(params: UTSJSONObject): UTSPromise<Any> {
+val payOrder: ((UTSJSONObject) -> UTSPromise<Any>) = fun(params: UTSJSONObject): UTSPromise<Any> {
     return http.post<Any>(url = "/api/app/order/buy", options = RequestConfig(null, null, null, params, null, null, null, null, null, null, null, null, null, true))
 }

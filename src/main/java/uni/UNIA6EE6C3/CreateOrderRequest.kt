@@ -3,8 +3,8 @@ package uni.UNIA6EE6C3
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-//app我的应用
-val AddMyAPP = { params : UTSJSONObject ->
+//提交订单
+val CreateOrder = { params : UTSJSONObject ->
     val config = RequestConfig(null, null, null, params, null, null, null, null, null, null, null, null, null, true)
-    http.post("/api/app/mylist/add", config = config)//发送POST请求
+    http.post<Any>("/api/app/order/CreateOrder", options = config)//发送POST请求
 }

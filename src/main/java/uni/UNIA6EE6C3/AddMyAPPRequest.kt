@@ -3,8 +3,8 @@ package uni.UNIA6EE6C3
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-//提交订单
-val CreateOrder = { params : UTSJSONObject ->
+//app我的应用
+val addMyAPP = { params : UTSJSONObject ->
     val config = RequestConfig(null, null, null, params, null, null, null, null, null, null, null, null, null, true)
-    http.post("/api/app/order/CreateOrder", config = config)//发送POST请求
+    http.post<Any>("/api/app/mylist/add", options = config)//发送POST请求
 }

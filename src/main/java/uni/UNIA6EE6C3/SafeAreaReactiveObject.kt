@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper over a SafeArea. Reads are tracked and writes are reported against __v_raw,
  * which holds the real values.
  */
-open class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
+class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -6,6 +6,6 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * The key is appended to the path exactly as given, with no encoding.
  */
-val agreementByKey: ((String) -> UTSPromise<Any>) = fun(key: String): UTSPromise<Any> {
+val getAgreementByKey: ((String) -> UTSPromise<Any>) = fun(key: String): UTSPromise<Any> {
     return http.get<Any>(url = "/api/agreement/" + key, options = RequestConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, true))
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  * Reactive wrapper for State whose getters and setters forward to __v_raw, so every change lands
  * on the wrapped object and is shared by all wrappers of it.
  */
-open class StateReactiveObject : State, IUTSReactive<State> {
+class StateReactiveObject : State, IUTSReactive<State> {
 	override var __v_raw: State
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean
