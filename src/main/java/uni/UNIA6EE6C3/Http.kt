@@ -1,12 +1,13 @@
 package uni.UNIA6EE6C3
 
-import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import java.util.Properties
 import uts.sdk.modules.kuxRequest.Interceptors
 import uts.sdk.modules.kuxRequest.KuxRequest
 import uts.sdk.modules.kuxRequest.RequestConfig
+import uts.sdk.modules.kuxRequest.Utils
 
 /**
  * The backend's address: apiBase in assets/server.properties, unless a run or test points the app
@@ -23,16 +24,14 @@ fun apiBase(): String {
 }
 
 /**
- * Each request goes to apiBase() and carries the stored login token, which is how the member
- * paths know the user.
+ * Each request goes to apiBase() and carries the site id and the stored login token (SiteTokenParams)
+ * as headers, which is how the member paths know the user.
  */
 fun clientInterceptors(): Interceptors {
     return Interceptors(request = utsArrayOf(fun(config: RequestConfig): RequestConfig {
         config.baseURL = apiBase()
-        val token = getStorageSync("token")
-        if (token != "") {
-            config.headers!!["token"] = token
-        }
+        // built anew for each request, so it carries the token stored now
+        config.headers = Utils().deepMerge(SiteTokenParams(), config.headers!!) as UTSJSONObject
         return config
     }), requestReject = utsArrayOf(), response = utsArrayOf(), responseXhr = utsArrayOf(), responseReject = utsArrayOf(), responseFail = utsArrayOf())
 }
