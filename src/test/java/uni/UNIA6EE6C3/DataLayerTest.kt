@@ -102,7 +102,8 @@ class DataLayerTest {
             reject("offline")
         }
         http.defaults.interceptors!!.responseFail.push(fail)
-        System.setProperty("apiBase", "http://127.0.0.1:1")
+        // a port of this machine that nothing listens on
+        System.setProperty("apiBase", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
         try {
             val (_, reason) = settle(getHomelist())
             assertEquals("offline", reason)
