@@ -7,8 +7,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * 用户登录接口
  */
-internal object loginUser : Function2<UTSJSONObject, UTSJSONObject, UTSPromise<Any?>> {
-    operator override fun invoke(params: UTSJSONObject, headers: UTSJSONObject): UTSPromise<Any?> {
+internal object loginUser : Function2<UTSJSONObject, UTSJSONObject, UTSPromise<Any>> {
+    operator override fun invoke(params: UTSJSONObject, headers: UTSJSONObject): UTSPromise<Any> {
         // Headers passed in here are attached to this request alongside params.
         return http.post("/api/login/mobileLogin", RequestConfig(
             data = params, headers = headers, isLoading = true

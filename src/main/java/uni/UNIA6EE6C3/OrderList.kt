@@ -7,8 +7,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * 订单列表接口
  */
-internal object orderlist : Function1<UTSJSONObject, UTSPromise<Any?>> {
-    operator override fun invoke(params: UTSJSONObject): UTSPromise<Any?> {
+internal object orderlist : Function1<UTSJSONObject, UTSPromise<Any>> {
+    operator override fun invoke(params: UTSJSONObject): UTSPromise<Any> {
         // This is a get, so params travel as data on a get request.
         return http.get("/api/app/orderList", RequestConfig(
             data = params, isLoading = true
