@@ -22,7 +22,13 @@ val GenPagesMyVersionClass = CreateVueComponent(GenPagesMyVersion::class.java, f
 })
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/list/list", component = GenPagesListListClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/version", component = GenPagesMyVersionClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/search", component = GenPagesSearchSearchClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/searchItem", component = GenPagesSearchSearchItemClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/list/detail", component = GenPagesListDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/list/articleDetail/articleDetail", component = GenPagesListArticleDetailArticleDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/list/commonDetail/commonDetail", component = GenPagesListCommonDetailCommonDetailClass))
 }
 
 fun main(app: IUniNativeApp) {
@@ -33,3 +39,39 @@ fun main(app: IUniNativeApp) {
 
 /** The hook classes the runtime runs when the app's process starts (the modules' plugin registrations). */
 val hookProxyClasses: List<Class<out io.dcloud.uts.UTSAndroidHookProxy>> = listOf(uts.sdk.modules.uniUnimp.AppHookProxy::class.java)
+
+val GenPagesListListClass = CreateVueComponent(GenPagesListList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesListList.inheritAttrs, inject = GenPagesListList.inject, props = GenPagesListList.props, propsNeedCastKeys = GenPagesListList.propsNeedCastKeys, emits = GenPagesListList.emits, components = GenPagesListList.components, styles = GenPagesListList.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesListList {
+    return GenPagesListList(instance)
+})
+
+val GenPagesSearchSearchClass = CreateVueComponent(GenPagesSearchSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchSearch.inheritAttrs, inject = GenPagesSearchSearch.inject, props = GenPagesSearchSearch.props, propsNeedCastKeys = GenPagesSearchSearch.propsNeedCastKeys, emits = GenPagesSearchSearch.emits, components = GenPagesSearchSearch.components, styles = GenPagesSearchSearch.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesSearchSearch {
+    return GenPagesSearchSearch(instance)
+})
+
+val GenPagesSearchSearchItemClass = CreateVueComponent(GenPagesSearchSearchItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchSearchItem.inheritAttrs, inject = GenPagesSearchSearchItem.inject, props = GenPagesSearchSearchItem.props, propsNeedCastKeys = GenPagesSearchSearchItem.propsNeedCastKeys, emits = GenPagesSearchSearchItem.emits, components = GenPagesSearchSearchItem.components, styles = GenPagesSearchSearchItem.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesSearchSearchItem {
+    return GenPagesSearchSearchItem(instance)
+})
+
+val GenPagesListDetailClass = CreateVueComponent(GenPagesListDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesListDetail.inheritAttrs, inject = GenPagesListDetail.inject, props = GenPagesListDetail.props, propsNeedCastKeys = GenPagesListDetail.propsNeedCastKeys, emits = GenPagesListDetail.emits, components = GenPagesListDetail.components, styles = GenPagesListDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesListDetail {
+    return GenPagesListDetail(instance)
+})
+
+val GenPagesListArticleDetailArticleDetailClass = CreateVueComponent(GenPagesListArticleDetailArticleDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesListArticleDetailArticleDetail.inheritAttrs, inject = GenPagesListArticleDetailArticleDetail.inject, props = GenPagesListArticleDetailArticleDetail.props, propsNeedCastKeys = GenPagesListArticleDetailArticleDetail.propsNeedCastKeys, emits = GenPagesListArticleDetailArticleDetail.emits, components = GenPagesListArticleDetailArticleDetail.components, styles = GenPagesListArticleDetailArticleDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesListArticleDetailArticleDetail {
+    return GenPagesListArticleDetailArticleDetail(instance)
+})
+
+val GenPagesListCommonDetailCommonDetailClass = CreateVueComponent(GenPagesListCommonDetailCommonDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesListCommonDetailCommonDetail.inheritAttrs, inject = GenPagesListCommonDetailCommonDetail.inject, props = GenPagesListCommonDetailCommonDetail.props, propsNeedCastKeys = GenPagesListCommonDetailCommonDetail.propsNeedCastKeys, emits = GenPagesListCommonDetailCommonDetail.emits, components = GenPagesListCommonDetailCommonDetail.components, styles = GenPagesListCommonDetailCommonDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesListCommonDetailCommonDetail {
+    return GenPagesListCommonDetailCommonDetail(instance)
+})

@@ -24,6 +24,7 @@ open class UniElement(open val tagName: String) {
     open var offsetWidth: Number = 0
     open var offsetLeft: Number = 0
     open var offsetTop: Number = 0
+    open var scrollLeft: Number = 0
     open fun getBoundingClientRect(): DOMRect = DOMRect(offsetLeft, offsetTop, offsetWidth, offsetHeight)
     open fun getAttribute(name: String): Any? = attributes[name]
 }

@@ -31,7 +31,8 @@ private fun applyProps(ins: ComponentInternalInstance, vnode: VNode?) {
     for ((name, spec) in ins.component!!.resolvedOptions.props) {
         val key = if (raw.containsKey(name)) name else kebab(name)
         if (raw.containsKey(key)) {
-            proxy.`$props`.put(name, raw[key])
+            // A Boolean prop given "" (a bare attribute) is true.
+            proxy.`$props`.put(name, if (raw[key] == "" && (spec as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") true else raw[key])
         } else if (!proxy.`$props`.containsKey(name) || vnode?.dynamicProps?.contains(name) == true) {
             val default = (spec as? kotlin.collections.Map<*, *>)?.get("default")
             val type = (spec as? kotlin.collections.Map<*, *>)?.get("type")
@@ -59,6 +60,7 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
         }
     }
     val used = HashSet<String>()
+    proxy.`$refs`.values.removeIf { it is io.dcloud.uts.UTSArray<*> }
     val outer = currentRenderingInstance
     currentRenderingInstance = ins
     val tree = try { ins.setupRender?.invoke() ?: proxy.`$render`() } finally { currentRenderingInstance = outer }
@@ -114,8 +116,10 @@ private fun resolveNode(v: VNode, ins: ComponentInternalInstance, path: String, 
 
 @Suppress("UNCHECKED_CAST")
 private fun setRef(ins: ComponentInternalInstance, v: VNode, target: Any?) {
+    // A ref in slot content is the ref of the component that wrote it; refs in a v-for (ref_for) gather in an array.
+    val refs = (v.owner ?: ins).proxy!!.`$refs`
     when (val ref = v.props?.get("ref")) {
-        is String -> ins.proxy!!.`$refs`.put(ref, target)
+        is String -> if (v.props?.get("ref_for") == true) ((refs[ref] as? io.dcloud.uts.UTSArray<Any?>) ?: io.dcloud.uts.UTSArray<Any?>().also { refs.put(ref, it) }).add(target) else refs.put(ref, target)
         is Ref<*> -> (ref as Ref<Any?>).value = target
     }
 }
@@ -160,7 +164,7 @@ fun layout(root: VNode?): String {
         parts.add(if (type == "#text") "text" else type.toString())
         props["class"]?.let { c -> c.toString().trim().takeIf { it.isNotEmpty() }?.let { parts.add(".$it".replace(' ', '.')) } }
         ownText(v)?.let { parts.add(it) }
-        for (attr in listOf("src", "placeholder", "value", "modelValue")) {
+        for (attr in listOf("src", "placeholder", "value", "modelValue", "nodes")) {
             props[attr]?.let { parts.add("$attr=${toDisplayString(it)}") }
         }
         sb.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')

@@ -24,6 +24,8 @@ open class VNode(
     /** The element of an element vnode, created on render. */
     var el: UniElement? = null
     var directives: List<Any?>? = null
+    /** The component whose render wrote this vnode: a ref in slot content is its ref. */
+    var owner: ComponentInternalInstance? = currentRenderingInstance
     /** Filled on render: the children as vnodes, or a component's rendered tree. */
     var resolved: List<VNode> = emptyList()
     val key: Any? get() = props?.get("key")
@@ -237,8 +239,13 @@ fun toDisplayString(value: Any?): String = when (value) {
     else -> value.toString()
 }
 
-/** Slot functions pass through; the vnode that renders them calls them. */
-fun <T : Function<*>> withSlotCtx(fn: T): T = fn
+/** Slot functions pass through, remembering the component that wrote them; the vnode that renders them calls them. */
+fun <T : Function<*>> withSlotCtx(fn: T): T {
+    currentRenderingInstance?.let { slotOwners[fn] = it }
+    return fn
+}
+
+private val slotOwners = java.util.WeakHashMap<Any, ComponentInternalInstance>()
 
 fun createSlots(slots: Map<String, Any?>, dynamic: List<Any?>): Map<String, Any?> {
     for (item in dynamic) {
@@ -258,7 +265,9 @@ fun renderSlot(
     fallback: (() -> Any?)? = null,
 ): VNode {
     val slot = slots[name]
-    val content = if (slot != null) invokeHandler(slot, props) else fallback?.invoke()
+    val outer = currentRenderingInstance
+    currentRenderingInstance = slotOwners[slot] ?: outer
+    val content = try { if (slot != null) invokeHandler(slot, props) else fallback?.invoke() } finally { currentRenderingInstance = outer }
     return VNode(Fragment, null, content)
 }
 

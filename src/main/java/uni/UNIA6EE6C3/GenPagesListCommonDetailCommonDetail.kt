@@ -80,7 +80,7 @@ open class GenPagesListCommonDetailCommonDetail : Page {
                             }), 1),
                             _createElementVNode("text", utsMapOf("class" to "ux-text-small ux-color-grey1"), toDisplayString(_ctx.detail.getString("createTime")), 1)
                         )),
-                        _createElementVNode("rich-text", utsMapOf("class" to "ux-mt", "id" to "test-rich-text", "nodes" to _ctx.detail.getString("answer"), "selectable" to true, "style" to normalizeStyle(utsMapOf())), null, 12, utsArrayOf(
+                        _createElementVNode("rich-text", utsMapOf("class" to "ux-mt", "id" to "test-rich-text", "nodes" to _ctx.detail.getString("answer"), "selectable" to true, "style" to normalizeStyle(utsMapOf<String, Any?>())), null, 12, utsArrayOf(
                             "nodes"
                         ))
                     ))

@@ -204,14 +204,14 @@ open class GenPagesSearchSearchItem : Page {
          * Computed once on first access. This page's rules are merged with the app-wide
          * GenApp.styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The getter builds a new map on every access; the lazy styles above read it only
                 // once. Descendant selector keys such as ".goods_box " mean that the rule applies

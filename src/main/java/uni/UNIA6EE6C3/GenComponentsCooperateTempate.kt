@@ -201,12 +201,12 @@ open class GenComponentsCooperateTempate : VueComponent {
 		}
 	}
 	companion object {
-		val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			normalizeCssStyles(utsArrayOf(
 				styles0
 			))
 		}
-		val styles0: Map<String, Map<String, Map<String, Any?>>>
+		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				return utsMapOf(
 					"web-view" to padStyleMapOf(utsMapOf("width" to 300, "height" to 300, "marginTop" to 20, "marginRight" to "auto", "marginBottom" to 20, "marginLeft" to "auto", "borderRadius" to 4)),

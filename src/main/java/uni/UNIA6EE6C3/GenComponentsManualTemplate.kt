@@ -164,13 +164,13 @@ open class GenComponentsManualTemplate: VueComponent {
 
     companion object {
         @JvmStatic
-        var name = "notice-template"
+        var name = "manual-template"
         @JvmStatic
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
         @JvmStatic
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("swiper" to padStyleMapOf(utsMapOf("height" to "470rpx")), "swiper-item" to padStyleMapOf(utsMapOf("width" to "100%", "height" to 150)))
             }

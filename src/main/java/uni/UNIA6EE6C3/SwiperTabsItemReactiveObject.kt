@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper for SwiperTabsItem that keeps x and w on __v_raw and reports reads and writes
  * on that shared object.
  */
-open class SwiperTabsItemReactiveObject : SwiperTabsItem, IUTSReactive<SwiperTabsItem> {
+class SwiperTabsItemReactiveObject : SwiperTabsItem, IUTSReactive<SwiperTabsItem> {
 	override var __v_raw: SwiperTabsItem
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean

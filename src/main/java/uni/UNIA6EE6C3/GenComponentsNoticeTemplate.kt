@@ -3,7 +3,7 @@ package uni.UNIA6EE6C3
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -38,7 +38,7 @@ open class GenComponentsNoticeTemplate : VueComponent {
     open lateinit var swipertouchStart: (e: UniTouchEvent) -> Unit
     open lateinit var viewtouchStart: (e: UniTouchEvent) -> Unit
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onLoad(fun(_: OnLoadOptions){
+        onMounted(fun(){
             this.getSwiperList()
         }
         , __ins)

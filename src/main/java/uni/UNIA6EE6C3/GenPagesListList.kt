@@ -76,13 +76,13 @@ open class GenPagesListList : Page {
                                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "20rpx  40rpx", "flex" to "1", "box-sizing" to "border-box"))), utsArrayOf(
                                             createVNode(_component_ux_search_bar, utsMapOf("style" to normalizeStyle(utsMapOf("border" to "1px solid #EAEAF7")), "customClass" to utsArrayOf(
                                                 "ux-bg-white"
-                                            ), "placeholder" to "输入关键词", "onInputting" to inputting, "onClear" to clear, "onClick" to fun(){
+                                            ), "placeholder" to "输入关键词", "onInputting" to fun(e: String){ inputting = e }, "onClear" to clear, "onTap" to fun(){
                                                 jump("/pages/search/search")
                                             }, "disabled" to ""), null, 8, utsArrayOf(
                                                 "style",
                                                 "onInputting",
                                                 "onClear",
-                                                "onClick"
+                                                "onTap"
                                             ))
                                         ), 4)
                                     ), 512 /* NEED_PATCH */)
@@ -273,6 +273,6 @@ open class GenPagesListList : Page {
         var emits = utsMapOf<String, Any?>()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
-        var components: Map<String, CreateVueComponent> = utsMapOf("longPage" to GenPagesListLongListPageClass, "cooperateTempate" to GenComponentsCooperateTempateClass, "noticeTemplate" to GenComponentsNoticeTemplateClass, "manualTemplate" to GenComponentsManualTemplateClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("cooperateTempate" to GenComponentsCooperateTempateClass, "noticeTemplate" to GenComponentsNoticeTemplateClass, "manualTemplate" to GenComponentsManualTemplateClass)
     }
 }

@@ -165,7 +165,7 @@ open class GenPagesListDetail : Page {
                             }), 1),
                             createElementVNode("text", utsMapOf("class" to "ux-text-small ux-color-grey1"), toDisplayString(_ctx.detail.getString("createTime")), 1)
                         )),
-                        createElementVNode("rich-text", utsMapOf("class" to "ux-mt", "id" to "test-rich-text", "nodes" to _ctx.detail.getString("content"), "selectable" to true, "style" to normalizeStyle(utsMapOf())), null, 12, utsArrayOf(
+                        createElementVNode("rich-text", utsMapOf("class" to "ux-mt", "id" to "test-rich-text", "nodes" to _ctx.detail.getString("content"), "selectable" to true, "style" to normalizeStyle(utsMapOf<String, Any?>())), null, 12, utsArrayOf(
                             "nodes"
                         ))
                     ))
