@@ -111,18 +111,22 @@ open class UTSJSONObject() : UTSObject() {
         if (field != null && !entries.containsKey(key)) field.set(this, value) else entries[key] = value
     }
 
-    open fun getString(key: String): String? = get(key)?.let { if (it is Number) numberText(it) else it.toString() }
-    open fun getNumber(key: String): Number? = when (val v = get(key)) {
+    /** The typed getters read a key path ("a.b"); a key that holds the dot itself is read as it is. */
+    private fun at(key: String): Any? = if (entries.containsKey(key) || !key.contains('.')) get(key)
+        else key.split('.').fold<String, Any?>(this) { v, k -> if (v is UTSJSONObject) v[k] else (v as? kotlin.collections.Map<*, *>)?.get(k) }
+
+    open fun getString(key: String): String? = at(key)?.let { if (it is Number) numberText(it) else it.toString() }
+    open fun getNumber(key: String): Number? = when (val v = at(key)) {
         is Number -> v
         is String -> v.toDoubleOrNull()
         else -> null
     }
-    open fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-    open fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-    open fun getAny(key: String): Any? = get(key)
+    open fun getBoolean(key: String): Boolean? = at(key) as? Boolean
+    open fun getJSON(key: String): UTSJSONObject? = at(key) as? UTSJSONObject
+    open fun getAny(key: String): Any? = at(key)
 
     @Suppress("UNCHECKED_CAST")
-    open fun <T> getArray(key: String): UTSArray<T>? = when (val v = get(key)) {
+    open fun <T> getArray(key: String): UTSArray<T>? = when (val v = at(key)) {
         is UTSArray<*> -> v as UTSArray<T>
         is List<*> -> UTSArray(v as List<T>)
         else -> null
