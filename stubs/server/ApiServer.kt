@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (every /api and /document path in gaps/api.md), written from the app's callers: a JDK
 // HttpServer on 127.0.0.1 serving the records of data.json beside this file, kept in memory while it runs: lists page
-// and filter them, adds, deletes, orders, payments, feedback and logins change them, member paths answer for the member
+// and filter them, adds, deletes, orders, feedback and logins change them (a payment only once a test calls paid), member paths answer for the member
 // of the request's token header.
 package server
 
@@ -112,16 +112,12 @@ class ApiServer(port: Int = 0, private val dataFile: File = File("stubs/server/d
             }
             // the detail page reads the fields at the top level, the orphan handler under data: both are given
             "GET /api/app/order/{id}" -> orderDetail(order(c, tail)).let { d -> ok(d).also { r -> d.entrySet().forEach { r.add(it.key, it.value) } } }
+            // WeChat takes the payment: the answer carries its parameters and the order stays unpaid until paid() is called
             "POST /api/app/order/buy" -> order(c, p.str("order_id") ?: "").let { o ->
                 if (o.num("pay_status") == 20) throw Reply(400, envelope(400, "订单已支付", JsonNull.INSTANCE))
-                val coupon = list("coupons").find { it.str("id") == p.str("coupon_id") && it["member_id"] == o["member_id"] }
-                if (coupon != null) {
-                    db.getAsJsonArray("coupons").remove(coupon)
-                    o.addProperty("pay_price", String.format(Locale.ROOT, "%.2f", maxOf(0.0, o.str("pay_price")!!.toDouble() - coupon.str("use_coupon")!!.toDouble())))
-                }
-                o.addProperty("pay_status", 20)
-                o.addProperty("pay_time", now())
-                envelope(1, "支付成功", orderItem(o))
+                o.add("coupon_id", p["coupon_id"])
+                envelope(0, "待支付", obj("order_id" to o["id"], "mchid" to "1900000001", "prepayId" to "wx-prepay-" + o.str("id"), "nonceStr" to UUID.randomUUID().toString().take(16),
+                    "timeStamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "stand-in-sign", "signType" to "MD5"))
             }
             "POST /api/app/order/CreateOrder" -> member(c).let { m ->
                 val g = find("goods", p.str("goods_id") ?: "")
@@ -188,6 +184,18 @@ class ApiServer(port: Int = 0, private val dataFile: File = File("stubs/server/d
             }
             else -> throw notFound()
         }
+    }
+
+    /** For tests: WeChat's word that the order is paid; the coupon given with its payment is used up. */
+    fun paid(orderId: Int) {
+        val o = list("orders").find { it.num("id") == orderId } ?: throw notFound()
+        val coupon = list("coupons").find { it.str("id") == o.str("coupon_id") && it["member_id"] == o["member_id"] }
+        if (coupon != null) {
+            db.getAsJsonArray("coupons").remove(coupon)
+            o.addProperty("pay_price", String.format(Locale.ROOT, "%.2f", maxOf(0.0, o.str("pay_price")!!.toDouble() - coupon.str("use_coupon")!!.toDouble())))
+        }
+        o.addProperty("pay_status", 20)
+        o.addProperty("pay_time", now())
     }
 
     // Paths that end in an id, and the paths under them that do not.

@@ -111,18 +111,28 @@ open class UTSJSONObject() : UTSObject() {
         if (field != null && !entries.containsKey(key)) field.set(this, value) else entries[key] = value
     }
 
-    open fun getString(key: String): String? = get(key)?.let { if (it is Number) numberText(it) else it.toString() }
-    open fun getNumber(key: String): Number? = when (val v = get(key)) {
+    // The getX readers take a key path, as the runtime's do: "a.b" reads b of the object under a, "a[0]" an item.
+    private fun at(path: String): Any? = if (entries.containsKey(path)) entries[path] else
+        Regex("[^.\\[\\]]+").findAll(path).fold(this as Any?) { cur, m ->
+            when (cur) {
+                is UTSJSONObject -> cur[m.value]
+                is List<*> -> m.value.toIntOrNull()?.let { cur.getOrNull(it) }
+                else -> null
+            }
+        }
+
+    open fun getString(key: String): String? = at(key)?.let { if (it is Number) numberText(it) else it.toString() }
+    open fun getNumber(key: String): Number? = when (val v = at(key)) {
         is Number -> v
         is String -> v.toDoubleOrNull()
         else -> null
     }
-    open fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-    open fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-    open fun getAny(key: String): Any? = get(key)
+    open fun getBoolean(key: String): Boolean? = at(key) as? Boolean
+    open fun getJSON(key: String): UTSJSONObject? = at(key) as? UTSJSONObject
+    open fun getAny(key: String): Any? = at(key)
 
     @Suppress("UNCHECKED_CAST")
-    open fun <T> getArray(key: String): UTSArray<T>? = when (val v = get(key)) {
+    open fun <T> getArray(key: String): UTSArray<T>? = when (val v = at(key)) {
         is UTSArray<*> -> v as UTSArray<T>
         is List<*> -> UTSArray(v as List<T>)
         else -> null

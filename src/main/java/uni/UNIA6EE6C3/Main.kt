@@ -22,7 +22,16 @@ val GenPagesMyVersionClass = CreateVueComponent(GenPagesMyVersion::class.java, f
 })
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/goods/index/index", component = GenPagesGoodsIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/version", component = GenPagesMyVersionClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/coupons", component = GenPagesCouponsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/order/order", component = GenPagesOrderOrderClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/order/orderDetail", component = GenPagesOrderOrderDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goods/detail/saasDetail", component = GenPagesGoodsDetailSaasDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goods/orderNopay/orderNopay", component = GenPagesGoodsOrderNopayOrderNopayClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/chat/chat", component = GenPagesChatChatClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goods/list/list", component = GenPagesGoodsListListClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goods/detail/detail", component = GenPagesGoodsDetailDetailClass))
 }
 
 fun main(app: IUniNativeApp) {
@@ -33,3 +42,51 @@ fun main(app: IUniNativeApp) {
 
 /** The hook classes the runtime runs when the app's process starts (the modules' plugin registrations). */
 val hookProxyClasses: List<Class<out io.dcloud.uts.UTSAndroidHookProxy>> = listOf(uts.sdk.modules.uniUnimp.AppHookProxy::class.java)
+
+val GenPagesGoodsIndexIndexClass = CreateVueComponent(GenPagesGoodsIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGoodsIndexIndex.inheritAttrs, inject = GenPagesGoodsIndexIndex.inject, props = GenPagesGoodsIndexIndex.props, propsNeedCastKeys = GenPagesGoodsIndexIndex.propsNeedCastKeys, emits = GenPagesGoodsIndexIndex.emits, components = GenPagesGoodsIndexIndex.components, styles = GenPagesGoodsIndexIndex.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesGoodsIndexIndex {
+    return GenPagesGoodsIndexIndex(instance)
+})
+
+val GenPagesCouponsClass = CreateVueComponent(GenPagesCoupons::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCoupons.inheritAttrs, inject = GenPagesCoupons.inject, props = GenPagesCoupons.props, propsNeedCastKeys = GenPagesCoupons.propsNeedCastKeys, emits = GenPagesCoupons.emits, components = GenPagesCoupons.components, styles = GenPagesCoupons.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesCoupons {
+    return GenPagesCoupons(instance)
+})
+
+val GenPagesOrderOrderClass = CreateVueComponent(GenPagesOrderOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderOrder.inheritAttrs, inject = GenPagesOrderOrder.inject, props = GenPagesOrderOrder.props, propsNeedCastKeys = GenPagesOrderOrder.propsNeedCastKeys, emits = GenPagesOrderOrder.emits, components = GenPagesOrderOrder.components, styles = GenPagesOrderOrder.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesOrderOrder {
+    return GenPagesOrderOrder(instance)
+})
+
+val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderOrderDetail.inheritAttrs, inject = GenPagesOrderOrderDetail.inject, props = GenPagesOrderOrderDetail.props, propsNeedCastKeys = GenPagesOrderOrderDetail.propsNeedCastKeys, emits = GenPagesOrderOrderDetail.emits, components = GenPagesOrderOrderDetail.components, styles = GenPagesOrderOrderDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesOrderOrderDetail {
+    return GenPagesOrderOrderDetail(instance)
+})
+
+val GenPagesGoodsDetailSaasDetailClass = CreateVueComponent(GenPagesGoodsDetailSaasDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGoodsDetailSaasDetail.inheritAttrs, inject = GenPagesGoodsDetailSaasDetail.inject, props = GenPagesGoodsDetailSaasDetail.props, propsNeedCastKeys = GenPagesGoodsDetailSaasDetail.propsNeedCastKeys, emits = GenPagesGoodsDetailSaasDetail.emits, components = GenPagesGoodsDetailSaasDetail.components, styles = GenPagesGoodsDetailSaasDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesGoodsDetailSaasDetail {
+    return GenPagesGoodsDetailSaasDetail(instance)
+})
+
+val GenPagesGoodsOrderNopayOrderNopayClass = CreateVueComponent(GenPagesGoodsOrderNopayOrderNopay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGoodsOrderNopayOrderNopay.inheritAttrs, inject = GenPagesGoodsOrderNopayOrderNopay.inject, props = GenPagesGoodsOrderNopayOrderNopay.props, propsNeedCastKeys = GenPagesGoodsOrderNopayOrderNopay.propsNeedCastKeys, emits = GenPagesGoodsOrderNopayOrderNopay.emits, components = GenPagesGoodsOrderNopayOrderNopay.components, styles = GenPagesGoodsOrderNopayOrderNopay.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesGoodsOrderNopayOrderNopay {
+    return GenPagesGoodsOrderNopayOrderNopay(instance)
+})
+
+val GenPagesGoodsListListClass = CreateVueComponent(GenPagesGoodsListList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGoodsListList.inheritAttrs, inject = GenPagesGoodsListList.inject, props = GenPagesGoodsListList.props, propsNeedCastKeys = GenPagesGoodsListList.propsNeedCastKeys, emits = GenPagesGoodsListList.emits, components = GenPagesGoodsListList.components, styles = GenPagesGoodsListList.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesGoodsListList {
+    return GenPagesGoodsListList(instance)
+})
+
+val GenPagesGoodsDetailDetailClass = CreateVueComponent(GenPagesGoodsDetailDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGoodsDetailDetail.inheritAttrs, inject = GenPagesGoodsDetailDetail.inject, props = GenPagesGoodsDetailDetail.props, propsNeedCastKeys = GenPagesGoodsDetailDetail.propsNeedCastKeys, emits = GenPagesGoodsDetailDetail.emits, components = GenPagesGoodsDetailDetail.components, styles = GenPagesGoodsDetailDetail.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesGoodsDetailDetail {
+    return GenPagesGoodsDetailDetail(instance)
+})

@@ -112,7 +112,7 @@ open class GenPagesGoodsIndexIndex : Page {
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "item", "onClick" to fun(){
-                        this.jump("/pages/my/about");
+                        this.jump("/pages/my/version");
                     }
                     ), utsArrayOf(
                         createVNode(_component_ux_image, utsMapOf("width" to 69, "height" to 69, "src" to "/static/img/about.png")),
@@ -145,10 +145,7 @@ open class GenPagesGoodsIndexIndex : Page {
                     createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "class" to "scroll-view", "direction" to "horizontal", "show-scrollbar" to "", "onScroll" to ctx.scroll, "scroll-left" to "120"), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.SaasList, fun(item, index, __index, _cached): Any {
                             return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "scroll-view-item_G", "onClick" to fun(){
-                                    ctx.navgateDetail(item);
-                                }
-                                ), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "scroll-view-item_G", "onClick" to SaasDetailJump(ctx, item)), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "goods_item"), utsArrayOf(
                                         createVNode(_component_ux_image, utsMapOf("width" to 125, "height" to 67, "style" to normalizeStyle(utsMapOf("border-radius" to "10rpx")), "src" to item["mainImg"]), null, 8, utsArrayOf(
                                             "style",
@@ -325,20 +322,13 @@ open class GenPagesGoodsIndexIndex : Page {
     lateinit open var scroll2: (e: UniScrollEvent) -> Unit;
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            stylesInitializer()
+            GenPagesGoodsIndexIndexStyles()
          }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("swiper" to utsMapOf(".header3 " to utsMapOf("width" to "673rpx", "height" to "337rpx", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "borderTopLeftRadius" to "31rpx", "borderTopRightRadius" to "31rpx", "borderBottomRightRadius" to "31rpx", "borderBottomLeftRadius" to "31rpx")), "swiper-item" to utsMapOf(".header3 .swiper " to utsMapOf("borderTopLeftRadius" to "31rpx", "borderTopRightRadius" to "31rpx", "borderBottomRightRadius" to "31rpx", "borderBottomLeftRadius" to "31rpx")), "header_list" to utsMapOf(".header3 " to utsMapOf("width" to "673rpx", "height" to "192rpx", "backgroundImage" to "none", "backgroundColor" to "rgba(255,255,255,0.5)", "borderTopLeftRadius" to "23rpx", "borderTopRightRadius" to "23rpx", "borderBottomRightRadius" to "23rpx", "borderBottomLeftRadius" to "23rpx", "borderWidth" to "2rpx", "borderStyle" to "solid", "borderColor" to "#FFFFFF", "display" to "flex", "flexDirection" to "row", "justifyContent" to "space-around", "alignItems" to "center", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "position" to "absolute", "top" to "50%", "left" to "50%", "transform" to "translate(-50%, 84%)")), "item" to utsMapOf(".header3 .header_list " to utsMapOf("justifyContent" to "center", "alignItems" to "center", "display" to "flex", "flexDirection" to "column")), "saas_box" to padStyleMapOf(utsMapOf("width" to "673rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF", "borderRadius" to "23rpx", "borderWidth" to "2rpx", "borderStyle" to "solid", "borderColor" to "#ffffff", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to "30rpx", "marginLeft" to "auto")), "saas_title_box" to utsMapOf(".saas_box " to utsMapOf("width" to "673rpx", "height" to "106rpx", "position" to "relative")), "saas" to utsMapOf(".saas_box .saas_title_box " to utsMapOf("position" to "absolute", "display" to "flex", "flexDirection" to "row", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx")), "saas_title" to utsMapOf(".saas_box .saas_title_box .saas " to utsMapOf("fontFamily" to "Noto IKEA Simplified Chinese, Noto IKEA Simplified Chinese", "fontWeight" to "bold", "fontSize" to "31rpx", "color" to "#17212F", "marginTop" to "6rpx", "marginRight" to "10rpx", "marginBottom" to 0, "marginLeft" to 0)), "swiper_list" to utsMapOf(".saas_box " to utsMapOf("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")), "scroll-view" to utsMapOf(".saas_box .swiper_list " to utsMapOf("width" to "100%", "whiteSpace" to "nowrap", "display" to "flex", "flexDirection" to "row")), "scroll-view-item_G" to utsMapOf(".saas_box .swiper_list .scroll-view " to utsMapOf("fontSize" to "36rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff", "marginRight" to "20rpx")), "goods_item" to utsMapOf(".saas_box .swiper_list .scroll-view .scroll-view-item_G " to utsMapOf("display" to "flex", "flexDirection" to "column", "justifyContent" to "space-around", "width" to "330rpx")), "sale" to utsMapOf(".saas_box .swiper_list .scroll-view .scroll-view-item_G .goods_item " to utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "marginTop" to "24rpx"), ".sale_box .sale_title_box " to utsMapOf("position" to "absolute", "display" to "flex", "flexDirection" to "row", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "alignItems" to "center")), "textS" to utsMapOf(".saas_box .swiper_list .scroll-view .scroll-view-item_G .goods_item .sale " to utsMapOf("fontFamily" to "Source Han Sans CN, Source Han Sans CN", "fontWeight" to "400", "fontSize" to "27rpx", "color" to "#14161A", "marginLeft" to "8rpx", "width" to "260rpx")), "sale_box" to padStyleMapOf(utsMapOf("width" to "673rpx", "borderTopLeftRadius" to "23rpx", "borderTopRightRadius" to "23rpx", "borderBottomRightRadius" to "23rpx", "borderBottomLeftRadius" to "23rpx", "marginLeft" to "38rpx", "boxSizing" to "border-box", "overflow" to "hidden")), "sale_title_box" to utsMapOf(".sale_box " to utsMapOf("width" to "100%", "height" to "106rpx", "borderWidth" to "2rpx", "borderStyle" to "solid", "borderColor" to "#ffffff", "position" to "relative")), "sale_title" to utsMapOf(".sale_box .sale_title_box .sale " to utsMapOf("fontFamily" to "Source Han Sans CN, Source Han Sans CN", "fontWeight" to "bold", "fontSize" to "31rpx", "color" to "#17212F", "marginTop" to "6rpx", "marginRight" to "10rpx", "marginBottom" to 0, "marginLeft" to 0)), "icon" to padStyleMapOf(utsMapOf("fontSize" to "20rpx", "color" to "#FF403F", "marginBottom" to "5rpx")), "current-price" to padStyleMapOf(utsMapOf("fontSize" to "35rpx", "color" to "#FF403F", "lineHeight" to 1, "fontWeight" to "bold")), "ux-card-desc" to padStyleMapOf(utsMapOf("textDecorationLine" to "line-through")), "desc" to padStyleMapOf(utsMapOf("marginTop" to "10rpx", "fontFamily" to "Source Han Sans CN, Source Han Sans CN", "fontWeight" to "400", "width" to "403rpx", "fontSize" to "24rpx", "color" to "#B2B4C7")), "current-price-text" to padStyleMapOf(utsMapOf("fontSize" to "24rpx", "color" to "#FF403F", "marginLeft" to "6rpx")));
             }
         
-        private fun stylesInitializer(): Map<String, Map<String, Map<String, Any>>> {
-            return Map<String, Map<String, Map<String, Any>>>(
-                utsArrayOf(
-                    GenPagesGoodsIndexIndex.styles0
-                )
-            );
-        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 class SaasListCallback(private val index: GenPagesGoodsIndexIndex): (Any) -> Unit {
 	override operator fun invoke(res: Any): Unit {
 		// Replaces the list wholesale; throws if the response lacks an array "data".
-		index.saasList = (res as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>;
-		console.log("this.SaasList: ",index.saasList);
+		index.SaasList = (res as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>;
+		console.log("this.SaasList: ",index.SaasList);
 	}
 }

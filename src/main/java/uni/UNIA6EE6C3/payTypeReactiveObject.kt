@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over a payType: all three fields read from and write to __v_raw, and every clone shares
  * it.
  */
-open class payTypeReactiveObject : payType, IUTSReactive<payType> {
+class payTypeReactiveObject : payType, IUTSReactive<payType> {
     override var __v_isReadonly: Boolean;
     override var __v_raw: payType;
     override var __v_isShallow: Boolean;
@@ -24,7 +24,7 @@ open class payTypeReactiveObject : payType, IUTSReactive<payType> {
     }
     open override var name: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<payType, String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             // A refused write returns without changing __v_raw and without notifying watchers.
@@ -34,11 +34,11 @@ open class payTypeReactiveObject : payType, IUTSReactive<payType> {
             // The old value is captured before assignment so the trigger can compare old and new.
             val oldValue = this.__v_raw.name;
             this.__v_raw.name = value;
-            triggerReactiveSet<String>(this.__v_raw, "name", oldValue, value);
+            triggerReactiveSet<payType, String>(this.__v_raw, "name", oldValue, value);
         }
     open override var id: Number
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<payType, Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!this.__v_canSet("id")) {
@@ -46,11 +46,11 @@ open class payTypeReactiveObject : payType, IUTSReactive<payType> {
             }
             val oldValue = this.__v_raw.id;
             this.__v_raw.id = value;
-            triggerReactiveSet<Number>(this.__v_raw, "id", oldValue, value);
+            triggerReactiveSet<payType, Number>(this.__v_raw, "id", oldValue, value);
         }
     open override var path: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<payType, String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!this.__v_canSet("path")) {
@@ -58,7 +58,7 @@ open class payTypeReactiveObject : payType, IUTSReactive<payType> {
             }
             val oldValue = this.__v_raw.path;
             this.__v_raw.path = value;
-            triggerReactiveSet<String>(this.__v_raw, "path", oldValue, value);
+            triggerReactiveSet<payType, String>(this.__v_raw, "path", oldValue, value);
         }
     open override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): payTypeReactiveObject {
         // Same raw object, new flags only; changes remain visible through every wrapper.

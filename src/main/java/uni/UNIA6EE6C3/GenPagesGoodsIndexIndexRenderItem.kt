@@ -50,7 +50,7 @@ internal class GenPagesGoodsIndexIndexRenderItem(
         return createElementVNode("flow-item", null, utsArrayOf(
             createElementVNode("view", utsMapOf(
                 "class" to "ux-card-item",
-                "onClick" to GenPagesGoodsIndexIndexOnItemClick(ctx, item),
+                "onClick" to DetailJump(ctx, item),
                 "key" to item.get("id"),
                 "style" to normalizeStyle(utsMapOf("width" to "322rpx", "background-color" to "#fff", "border-radius" to "23rpx")),
                 "hover-class" to "ux-tap"

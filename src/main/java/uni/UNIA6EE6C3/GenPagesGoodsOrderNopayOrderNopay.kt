@@ -73,13 +73,7 @@ open class GenPagesGoodsOrderNopayOrderNopay : io.dcloud.uniapp.framework.Page {
                 ))
                 return
             }
-            val params: UTSJSONObject = object : UTSJSONObject() {
-                var order_id = this@GenPagesGoodsOrderNopayOrderNopay.order_id
-            }
-            throttle(fun() {
-                console.log(params)
-            }
-            , 2000, true)
+            throttle(PayOrderRequest(PayParams(this)), 2000, true)
         }
         this.bindChange = fun(e: UniPickerViewChangeEvent) {
             val selected = e.detail.value[0] as Number
@@ -100,11 +94,7 @@ open class GenPagesGoodsOrderNopayOrderNopay : io.dcloud.uniapp.framework.Page {
             this.checked = data[0] as Boolean
         }
         this.getOrder = fun() {
-            getOrderDetail(this.order_id).then(
-                fun(res) {
-                    this.detail = res as UTSJSONObject
-                }
-            )
+            getOrderDetail(this.order_id).then(OrderDetailHandler(this))
         }
         this.changeRadio = fun(id: Number) {
             this.payTypeId = id
@@ -203,18 +193,18 @@ open class GenPagesGoodsOrderNopayOrderNopay : io.dcloud.uniapp.framework.Page {
                 createElementVNode("view", utsMapOf("class" to "pay_types ux-padding ux-bg-white ux-mb"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "order_good_title"), " 优惠券 "),
                     createElementVNode("view", utsMapOf("class" to "pay_type_list"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.payTypes, fun(item, index, __index, _cached): Any {
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.coupons, fun(item, index, __index, _cached): Any {
                             return createElementVNode("view", utsMapOf("class" to "pay_cell", "key" to item.id), utsArrayOf(
-                                createVNode(_component_ux_image, utsMapOf("class" to "pay_img", "src" to item.icon, "mode" to "widthFix"), null, 8, utsArrayOf(
+                                createVNode(_component_ux_image, utsMapOf("class" to "pay_img", "src" to "/static/img/coupon.png", "mode" to "widthFix"), null, 8, utsArrayOf(
                                     "src"
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "ux-ml"), toDisplayString(item.name), 1),
                                 createVNode(_component_radio_group, utsMapOf("onChange" to fun(){
-                                    _ctx.changeRadio(item.id)
+                                    _ctx.coupon_id = item.id
                                 }
                                 ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(_component_radio, utsMapOf("color" to "red", "checked" to (item.id == _ctx.payTypeId)), null, 8, utsArrayOf(
+                                        createVNode(_component_radio, utsMapOf("color" to "red", "checked" to (item.id == _ctx.coupon_id)), null, 8, utsArrayOf(
                                             "checked"
                                         ))
                                     )
@@ -232,7 +222,7 @@ open class GenPagesGoodsOrderNopayOrderNopay : io.dcloud.uniapp.framework.Page {
                     createElementVNode("view", utsMapOf("class" to "pay_type_list"), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.payTypes, fun(item, index, __index, _cached): Any {
                             return createElementVNode("view", utsMapOf("class" to "pay_cell", "key" to item.id), utsArrayOf(
-                                createVNode(_component_ux_image, utsMapOf("class" to "pay_img", "src" to item.icon, "mode" to "widthFix"), null, 8, utsArrayOf(
+                                createVNode(_component_ux_image, utsMapOf("class" to "pay_img", "src" to item.path, "mode" to "widthFix"), null, 8, utsArrayOf(
                                     "src"
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "ux-ml"), toDisplayString(item.name), 1),

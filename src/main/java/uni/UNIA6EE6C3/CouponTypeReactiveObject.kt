@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * through the super constructor, so the raw object always holds the real values.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class CouponTypeReactiveObject(
+class CouponTypeReactiveObject(
     __v_raw: CouponType,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
