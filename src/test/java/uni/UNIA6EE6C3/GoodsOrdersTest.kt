@@ -2,6 +2,7 @@ package uni.UNIA6EE6C3
 
 import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Runtime
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
@@ -51,9 +52,14 @@ class GoodsOrdersTest {
     }
 
     @Test
-    fun saasItemOpensItsDetailWhoseConsultOpensTheChat() {
+    fun hotGoodsOpenTheirDetailAndASaasItemItsDetailWhoseConsultOpensTheChat() {
         assertEquals("pages/goods/index/index", StandIn.route())
         shows("企业SaaS", "热销产品", "设备巡检小程序")
+        StandIn.tap("智慧园区管理平台")
+        assertEquals("pages/goods/detail/detail", StandIn.route())
+        shows("园区访客、安防、能耗一体化管理", "￥9800.00")
+        navigateBack(null)
+        StandIn.settle()
         StandIn.tap("连锁门店SaaS")
         assertEquals("pages/goods/detail/saasDetail", StandIn.route())
         shows("门店进销存与会员营销")
