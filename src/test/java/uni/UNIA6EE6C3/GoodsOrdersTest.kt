@@ -1,5 +1,12 @@
 package uni.UNIA6EE6C3
 
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
 import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.navigateBack
@@ -21,7 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import uts.sdk.modules.uxWeixin.UxRegisterOptions
+import uts.sdk.modules.uxWeixin.register
 
 /** The products tab, goods, buying and paying, orders and coupons, through the started app and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +110,38 @@ class GoodsOrdersTest {
         open("/pages/order/order")
         assertEquals(listOf(1, 2), listOf("待支付", "已支付").map { Regex(it).findAll(StandIn.screen()).count() })
         shows("￥4400.00")
+    }
+
+    @Test
+    fun aPaymentAnswerTakesItsParametersToWeixinWhoseSuccessShowsPaidAndOpensTheOrders() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.tencent.mm"
+                metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
+            }
+        })
+        register(UxRegisterOptions(appid = "wx0123456789", universalLink = ""))
+        buy("企业官网建设")
+        StandIn.tap("已经阅读并且同意协议")
+        StandIn.tap("立即支付")
+        assertEquals("wx-prepay-3", PayReq().apply { fromBundle(shadowOf(app).nextStartedActivity.extras) }.prepayId)
+        // WeChat answers through the SDK's own channel, to the app's pay entry
+        val bundle = Bundle()
+        PayResp().toBundle(bundle)
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + ".wxapi.WXPayEntryActivity"
+            content = "weixin://sendresp?appid=wx0123456789"
+            this.bundle = bundle
+        })
+        val intent = shadowOf(app).nextStartedActivity
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        assertEquals("支付成功", StandIn.toast)
+        StandIn.settle()
+        assertEquals("pages/order/order", StandIn.route())
     }
 
     @Test
