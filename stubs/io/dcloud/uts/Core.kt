@@ -111,9 +111,15 @@ open class UTSJSONObject() : UTSObject() {
         if (field != null && !entries.containsKey(key)) field.set(this, value) else entries[key] = value
     }
 
-    /** The typed getters read a key path ("a.b"); a key that holds the dot itself is read as it is. */
-    private fun at(key: String): Any? = if (entries.containsKey(key) || !key.contains('.')) get(key)
-        else key.split('.').fold<String, Any?>(this) { v, k -> if (v is UTSJSONObject) v[k] else (v as? kotlin.collections.Map<*, *>)?.get(k) }
+    // The getX readers take a key path, as the runtime's do: "a.b" reads b of the object under a, "a[0]" an item.
+    private fun at(path: String): Any? = if (entries.containsKey(path)) entries[path] else
+        Regex("[^.\\[\\]]+").findAll(path).fold(this as Any?) { cur, m ->
+            when (cur) {
+                is UTSJSONObject -> cur[m.value]
+                is List<*> -> m.value.toIntOrNull()?.let { cur.getOrNull(it) }
+                else -> null
+            }
+        }
 
     open fun getString(key: String): String? = at(key)?.let { if (it is Number) numberText(it) else it.toString() }
     open fun getNumber(key: String): Number? = when (val v = at(key)) {
