@@ -145,7 +145,7 @@ fun walk(root: VNode?, out: MutableList<Located> = ArrayList(), above: List<VNod
 /** The text a node shows itself: its string children, or a text node's text. */
 fun ownText(v: VNode): String? = v.children as? String
 
-/** One indented line a node: tag, class, text, src and the input's placeholder and value. */
+/** One indented line a node: tag, class, text, src, the input's placeholder and value, and rich text's nodes. */
 fun layout(root: VNode?): String {
     val sb = StringBuilder()
     fun line(v: VNode, depth: Int) {
@@ -160,7 +160,7 @@ fun layout(root: VNode?): String {
         parts.add(if (type == "#text") "text" else type.toString())
         props["class"]?.let { c -> c.toString().trim().takeIf { it.isNotEmpty() }?.let { parts.add(".$it".replace(' ', '.')) } }
         ownText(v)?.let { parts.add(it) }
-        for (attr in listOf("src", "placeholder", "value", "modelValue")) {
+        for (attr in listOf("src", "placeholder", "value", "modelValue", "nodes")) {
             props[attr]?.let { parts.add("$attr=${toDisplayString(it)}") }
         }
         sb.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')

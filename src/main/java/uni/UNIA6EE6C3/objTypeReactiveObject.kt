@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over an objType: reads and writes go to __v_raw, so several wrappers made by __v_clone
  * share one underlying object and its state.
  */
-open class objTypeReactiveObject : objType, IUTSReactive<objType> {
+class objTypeReactiveObject : objType, IUTSReactive<objType> {
     override var __v_isReadonly: Boolean;
     override var __v_raw: objType;
     override var __v_isShallow: Boolean;
@@ -27,7 +27,7 @@ open class objTypeReactiveObject : objType, IUTSReactive<objType> {
         get() {
             // The read is reported with the key "title" on __v_raw, so watchers subscribe to the
             // raw object, not this wrapper.
-            return trackReactiveGet<String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<objType, String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             // When __v_canSet refuses, for example on a readonly wrapper, the write is dropped
@@ -39,11 +39,11 @@ open class objTypeReactiveObject : objType, IUTSReactive<objType> {
             // new value twice.
             val oldValue = this.__v_raw.title;
             this.__v_raw.title = value;
-            triggerReactiveSet<String>(this.__v_raw, "title", oldValue, value);
+            triggerReactiveSet<objType, String>(this.__v_raw, "title", oldValue, value);
         }
     open override var url: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "url", this.__v_raw.url, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<objType, String>(this.__v_raw, "url", this.__v_raw.url, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!this.__v_canSet("url")) {
@@ -51,11 +51,11 @@ open class objTypeReactiveObject : objType, IUTSReactive<objType> {
             }
             val oldValue = this.__v_raw.url;
             this.__v_raw.url = value;
-            triggerReactiveSet<String>(this.__v_raw, "url", oldValue, value);
+            triggerReactiveSet<objType, String>(this.__v_raw, "url", oldValue, value);
         }
     open override var path: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet<objType, String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
             if (!this.__v_canSet("path")) {
@@ -63,7 +63,7 @@ open class objTypeReactiveObject : objType, IUTSReactive<objType> {
             }
             val oldValue = this.__v_raw.path;
             this.__v_raw.path = value;
-            triggerReactiveSet<String>(this.__v_raw, "path", oldValue, value);
+            triggerReactiveSet<objType, String>(this.__v_raw, "path", oldValue, value);
         }
     /**
      * Keeps the same __v_raw and changes only the flags, so a readonly clone still sees writes

@@ -158,10 +158,7 @@ open class GenPagesLoginLogin : Page {
         this.handleWxVerify = fun(codeWx: String){
             loginWX(object : UTSJSONObject() {
                 var code = codeWx
-            }).then(fun(res: Any?){
-                console.log("loginWX done", this.title)
-            }
-            )
+            }).then(LoginUserResultHandler(this))
         }
         this.wxLogin = fun(){
             if (!this.check) {
@@ -222,9 +219,7 @@ open class GenPagesLoginLogin : Page {
             this.univerifyManager?.login(
                 UniVerifyManagerLoginOptions(
                     UniVerifyManagerLoginStyle(isBind, "/static/logo.png", "#FFFFFF", "一键登录"),
-                    success = fun(res: Any?){
-                        this.univerifyManager?.close()
-                    },
+                    success = LoginSuccessHandler(this),
                     fail = fun(err: Any?){
                         console.log("err", err)
                     }

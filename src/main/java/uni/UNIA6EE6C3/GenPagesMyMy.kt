@@ -38,7 +38,7 @@ internal open class GenPagesMyMy : Page {
       var userInfo = getStorageSync("userInfo");
       var isLogin = getStorageSync("isLogin");
       console.log("userInfo--------------------------------", userInfo);
-      this.isLogin = when (true) {
+      this.isLogin = when {
               isLogin == true -> isLogin as Boolean;
               else -> false;
           };
@@ -95,7 +95,7 @@ internal open class GenPagesMyMy : Page {
         (data as UTSArray<UTSJSONObject>).map(fun(x): Unit {
           var title: String = x.getString("title") as String;
           var url = ("/pages/news/detail?id=" + x.getNumber("id").toString(10)) as String;
-          var item = UXSpeakerItem(title = title, url = url, type = "navigate");
+          var item = UXSpeakerItem(title = title, path = url, openType = "navigate");
           this.messages.push(item);
         }
         );

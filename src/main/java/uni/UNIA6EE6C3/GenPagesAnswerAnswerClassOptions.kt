@@ -1,5 +1,6 @@
 package uni.UNIA6EE6C3
 
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
@@ -19,3 +20,5 @@ internal val GenPagesAnswerAnswerClassOptions = fun(): VueComponentOptions {
         styles = GenPagesAnswerAnswer.styles,
     )
 }
+
+val GenPagesAnswerAnswerClass = CreateVueComponent(GenPagesAnswerAnswer::class.java, GenPagesAnswerAnswerClassOptions, GenPagesAnswerAnswerClassFactory)
