@@ -104,7 +104,7 @@ class NewsAndMyTest {
     }
 
     @Test
-    fun loginButtonsWithTheAgreementUncheckedShowTheirToast() {
+    fun loginButtonsWithTheAgreementUncheckedShowTheirToastAndCheckedOneClickLoginIsUnavailable() {
         StandIn.tap("我的")
         StandIn.tap("立即登录")
         for (button in listOf("手机号一键登录", "微信授权登陆")) {
@@ -112,6 +112,12 @@ class NewsAndMyTest {
             StandIn.tap(button)
             assertTrue(screen(), screen().contains("toast: 请确认已阅读用户协议和隐私权协议"))
         }
+        assertEquals("pages/login/login", StandIn.route())
+        // checked, one-click login asks the sign-in service, which is unavailable here: no toast, no login
+        tapCheckbox()
+        StandIn.advance(1500)
+        StandIn.tap("手机号一键登录")
+        assertFalse(screen(), screen().contains("toast:"))
         assertEquals("pages/login/login", StandIn.route())
         assertEquals("", getStorageSync("token"))
     }
