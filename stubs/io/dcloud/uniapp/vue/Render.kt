@@ -149,7 +149,7 @@ fun walk(root: VNode?, out: MutableList<Located> = ArrayList(), above: List<VNod
 /** The text a node shows itself: its string children, or a text node's text. */
 fun ownText(v: VNode): String? = v.children as? String
 
-/** One indented line a node: tag, class, text, src and the input's placeholder and value. */
+/** One indented line a node: tag, class, text, src, the input's placeholder and value, and rich text's nodes. */
 fun layout(root: VNode?): String {
     val sb = StringBuilder()
     fun line(v: VNode, depth: Int) {
