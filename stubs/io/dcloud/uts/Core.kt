@@ -93,12 +93,12 @@ open class UTSObject {
 open class UTSJSONObject() : UTSObject() {
     private val entries = LinkedHashMap<String, Any?>()
 
-    constructor(source: kotlin.collections.Map<*, *>) : this() {
-        for ((k, v) in source) entries[k.toString()] = v
-    }
-
-    constructor(source: UTSJSONObject) : this() {
-        entries.putAll(source.toMap())
+    /** A copy of an object's or a map's entries; any other value gives an empty object. */
+    constructor(source: Any?) : this() {
+        when (source) {
+            is UTSJSONObject -> entries.putAll(source.toMap())
+            is kotlin.collections.Map<*, *> -> for ((k, v) in source) entries[k.toString()] = v
+        }
     }
 
     override operator fun get(key: String): Any? {

@@ -22,6 +22,8 @@ val GenPagesMyVersionClass = CreateVueComponent(GenPagesMyVersion::class.java, f
 })
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/find/find", component = GenPagesFindFindClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/version", component = GenPagesMyVersionClass))
 }
 
@@ -33,3 +35,15 @@ fun main(app: IUniNativeApp) {
 
 /** The hook classes the runtime runs when the app's process starts (the modules' plugin registrations). */
 val hookProxyClasses: List<Class<out io.dcloud.uts.UTSAndroidHookProxy>> = listOf(uts.sdk.modules.uniUnimp.AppHookProxy::class.java)
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance)
+})
+
+val GenPagesFindFindClass = CreateVueComponent(GenPagesFindFind::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFindFind.inheritAttrs, inject = GenPagesFindFind.inject, props = GenPagesFindFind.props, propsNeedCastKeys = GenPagesFindFind.propsNeedCastKeys, emits = GenPagesFindFind.emits, components = GenPagesFindFind.components, styles = GenPagesFindFind.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesFindFind {
+    return GenPagesFindFind(instance)
+})

@@ -88,7 +88,7 @@ class DataLayerTest {
     fun myAppsAreAddedByPostAndRemovedByDelete() {
         setToken("demo-token-1")
         fun mine() = (data(settle(getMyAPPlist()).first) as UTSArray<*>).map { (it as UTSJSONObject)["app_id"] }
-        assertEquals(0, (settle(addMyAPP(json("app_id" to 3))).first as UTSJSONObject)["code"])
+        assertEquals(0, (settle(addMyAPP(object : AddMyAppRequest { override var app_id: Number = 3 })).first as UTSJSONObject)["code"])
         assertEquals(listOf(1, 3), mine())
         assertEquals(0, (settle(deleteMyAPP(1)).first as UTSJSONObject)["code"])
         assertEquals(listOf(3), mine())

@@ -31,7 +31,8 @@ private fun applyProps(ins: ComponentInternalInstance, vnode: VNode?) {
     for ((name, spec) in ins.component!!.resolvedOptions.props) {
         val key = if (raw.containsKey(name)) name else kebab(name)
         if (raw.containsKey(key)) {
-            proxy.`$props`.put(name, raw[key])
+            // a Boolean prop given as a bare attribute ("") is true, as the runtime casts it
+            proxy.`$props`.put(name, if (raw[key] == "" && (spec as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") true else raw[key])
         } else if (!proxy.`$props`.containsKey(name) || vnode?.dynamicProps?.contains(name) == true) {
             val default = (spec as? kotlin.collections.Map<*, *>)?.get("default")
             val type = (spec as? kotlin.collections.Map<*, *>)?.get("type")

@@ -2,7 +2,6 @@ package uni.UNIA6EE6C3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.uniUnimp.OpenUniMPOptions
 import uts.sdk.modules.uniUnimp.UniMPVersionResult
 
@@ -16,7 +15,7 @@ internal class UniMPVersionHandler : Function1<UniMPVersionResult, Unit> {
 	override fun invoke(ret: UniMPVersionResult) {
 		// A code of -1 sends the record into the download flow.
 		if (numberEquals(ret.code, -1)) {
-			this.index.downloadFlowClick(this.recored)
+			this.index.DownloadFlowClick(this.recored)
 		} else if (numberEquals(ret.code, 0)) {
 			// 版本一致时，打开小程序
 			if (ret.versionInfo?.name == this.recored["release_version"]) {
@@ -39,7 +38,7 @@ internal class UniMPVersionHandler : Function1<UniMPVersionResult, Unit> {
 				unimpInstance.openUniMP(options)
 			} else {
 				// 检查到最新版本信息似乎不对，调下载流程
-				this.index.downloadFlowClick(this.recored)
+				this.index.DownloadFlowClick(this.recored)
 			}
 		}
 	}

@@ -16,7 +16,7 @@ open class GenPagesFindFindVersionCheckHandler (
   override fun invoke(ret: UniMPVersionResult): Unit {
     console.log("getUniMPVersion: " + JSON.stringify(ret))
     if (numberEquals(ret.code, -1)) {
-      var flow = find.downloadFlowClick;
+      var flow = find.DownloadFlowClick;
       flow(recored);
     } else if (numberEquals(ret.code, 0)) {
       // Open the installed mini program only if its version matches the release version
@@ -27,7 +27,7 @@ open class GenPagesFindFindVersionCheckHandler (
         var params: UTSJSONObject = GenPagesFindFindMobileParams(find);
         unimpInstance1.openUniMP(OpenUniMPOptions(appid, iconUrl, path, params, "testappid"));
       } else {
-        var flow = find.downloadFlowClick;
+        var flow = find.DownloadFlowClick;
         flow(recored);
       }
     }

@@ -3,7 +3,6 @@ package uni.UNIA6EE6C3
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.uniUnimp.OpenUniMPOptions
 import uts.sdk.modules.uniUnimp.UniMPResult
 

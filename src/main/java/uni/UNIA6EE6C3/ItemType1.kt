@@ -3,15 +3,11 @@ package uni.UNIA6EE6C3
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ItemType1: UTSReactiveObject {
-    @JsonNotNull
-    open var value: String
-    @JsonNotNull
-    open var text: String
-    constructor(value: String, text: String): super() {
-        this.value = value
-        this.text = text
-    }
+open class ItemType1(value: String, text: String): UTSReactiveObject() {
+    @field:JsonNotNull
+    open var value: String = value
+    @field:JsonNotNull
+    open var text: String = text
     /**
      * Wraps this instance in a reactive proxy, so reads and writes of value and text are tracked.
      */

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * write goes to __v_raw, so the fields this object inherits from the superclass are never read or
  * written through the overridden properties.
  */
-open class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
+class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

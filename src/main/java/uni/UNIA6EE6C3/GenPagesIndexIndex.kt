@@ -16,9 +16,8 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
-import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
-import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.kuxMlkitScancode.ScanCodeConfig
 import uts.sdk.modules.kuxMlkitScancode.ScanCodeManager
@@ -39,9 +38,7 @@ open class GenPagesIndexIndex : Page {
             }
             this.getGoods();
             this.baseUrl = state.get("baseUrl") as String;
-            unimpInstance.onUniMPEventReceive({ event ->
-                console.log("onUniMPEventReceive", event);
-            });
+            unimpInstance.onUniMPEventReceive(UniMpEventListener(this));
         }, __ins)
         onReady(fun(){
             this.updateMenu2();
@@ -99,12 +96,12 @@ open class GenPagesIndexIndex : Page {
             val params = object : UTSJSONObject() {};
             getMessagelist(params).then({ res ->
                 val data = res as UTSJSONObject;
-                this.messages = data.getArray<UTSJSONObject>("data") ?: utsArrayOf();
+                this.messages = data.getJSON("data")?.getArray<UTSJSONObject>("data") ?: utsArrayOf();
                 this.total = this.messages.length;
             });
         }
         this.goCommonDetail = fun(item: UTSJSONObject){
-            uni_navigateTo(NavigateToOptions(url = "/pages/common/detail?id=" + item["id"]));
+            uni_navigateTo(NavigateToOptions(url = "/pages/list/commonDetail/commonDetail?id=" + item["id"]));
         }
         this.asygetCommonList = fun(){
             val params = object : UTSJSONObject() {};
@@ -217,10 +214,7 @@ open class GenPagesIndexIndex : Page {
             console.log("updateMenu2");
         }
         this.openProcess = fun(recored: UTSJSONObject){
-            unimpInstance.getUniMPVersion(recored.get("appid") as String, { res ->
-                console.log("getUniMPVersion", res);
-                this.DownloadFlowClick(recored);
-            });
+            unimpInstance.getUniMPVersion(recored.get("appid") as String, UniMPVersionHandler(this, recored));
         }
         this.DownloadFlowClick = fun(recored: UTSJSONObject){
             val `self` = this;
@@ -229,13 +223,8 @@ open class GenPagesIndexIndex : Page {
             ));
             uni_downloadFile(DownloadFileOptions(
                 url = recored.get("path") as String,
-                success = fun(res: DownloadFileSuccess){
-                    console.log("downloadFile", recored.get("appid"), res.tempFilePath);
-                    `self`.downloadWgt = res.tempFilePath;
-                },
-                fail = fun(err: DownloadFileFail){
-                    console.log("downloadFile fail", err);
-                }
+                success = DownloadSuccessHandler(Ref.ObjectRef<GenPagesIndexIndex>().also { it.element = `self` }, recored, this),
+                fail = DownloadFileFailHandler
             ));
         }
         this.clear = fun(){

@@ -26,7 +26,7 @@ internal class DownloadSuccessHandler(private val self: Ref.ObjectRef<GenPagesIn
                 record.get("appid") as String, // 小程序的appid
                 index.downloadWgt, // 下载的wgt文件路径
                 "12345678",
-                InstallResultHandler(record, index), // 成功回调
+                UniMPOpenResultHandler(record, index), // 成功回调
                 InstallFailHandler, // 失败回调
                 InstallErrorHandler // 错误回调
             ))
