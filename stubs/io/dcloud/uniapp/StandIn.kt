@@ -57,9 +57,9 @@ object StandIn {
 
     private fun nodes(): List<Located> = tree().flatMap { walk(it) }
 
-    /** Fires the nearest click or tap handler above the first node showing [text]. */
+    /** Fires the nearest click or tap handler above the first node showing [text] (or an image whose src ends with it). */
     fun tap(text: String) {
-        val hit = nodes().firstOrNull { ownText(it.node)?.contains(text) == true }
+        val hit = nodes().firstOrNull { ownText(it.node)?.contains(text) == true || (it.node.props?.get("src") as? String)?.endsWith(text) == true }
             ?: throw AssertionError("no node shows \"$text\" on\n" + screen())
         val chain = listOf(hit.node) + hit.ancestors.reversed()
         val handler = chain.firstNotNullOfOrNull { it.props?.get("onClick") ?: it.props?.get("onTap") }

@@ -320,7 +320,8 @@ interface IUTSReactive<T> {
     fun toLogV2Simple(): Any = toJSON()
 }
 
-open class UTSReactiveJSONObject(source: UTSJSONObject) : UTSJSONObject(source)
+/** No reactive proxies here: the reactive JSON object a render reads is the plain object itself. */
+typealias UTSReactiveJSONObject = UTSJSONObject
 
 /** Reads go straight to the raw object: no dependency tracking, since every render reads anew. */
 fun <T, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value

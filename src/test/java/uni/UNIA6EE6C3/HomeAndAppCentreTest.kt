@@ -1,0 +1,112 @@
+package uni.UNIA6EE6C3
+
+import android.location.Location
+import android.location.LocationManager
+import io.dcloud.feature.sdk.DCUniMPSDK
+import io.dcloud.uniapp.StandIn
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeAndAppCentreTest {
+    private val sdk = DCUniMPSDK.getInstance()
+
+    @Before
+    fun start() {
+        ApiServer.startForApp()
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        StandIn.settle()
+    }
+
+    private fun logIn() {
+        setToken("demo-token-1")
+        setIsLogin(true)
+        setUserInfo(object : UTSJSONObject() {
+            var mobile = "13800000001"
+        })
+    }
+
+    private fun count(text: String) = StandIn.screen().split(text).size - 1
+
+    @Test
+    fun homeShowsTheServersAppsGoodsAndProblemsAndMessagesOnlyWhenLoggedIn() {
+        val screen = StandIn.screen()
+        assertEquals("pages/index/index", StandIn.route())
+        for (shown in listOf("智能巡检", "访客登记", "智慧园区管理平台", "2600.00", "小程序打不开怎么办？", "能耗监测让账单降两成", "*首页")) {
+            assertTrue(shown + "\n" + screen, screen.contains(shown))
+        }
+        assertFalse(screen, screen.contains("能耗监测\n"))
+        assertFalse(screen, screen.contains("最新消息"))
+        logIn()
+        reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+        StandIn.settle()
+        val loggedIn = StandIn.screen()
+        assertTrue(loggedIn, loggedIn.contains("3条新消息") && loggedIn.contains("新功能上线") && loggedIn.contains("2024-04-20 09:00:00"))
+    }
+
+    @Test
+    fun appCentreAddsAnAppToMyAppsAndRemovesIt() {
+        logIn()
+        StandIn.tap("更多")
+        assertEquals("pages/find/find", StandIn.route())
+        StandIn.tap("编辑")
+        assertEquals(2, count("智能巡检"))
+        StandIn.tap("app_minus.png")
+        assertEquals(1, count("智能巡检"))
+        StandIn.tap("能耗监测")
+        assertEquals(2, count("能耗监测"))
+        StandIn.tap("app_minus.png")
+        assertEquals(1, count("能耗监测"))
+        assertFalse(StandIn.screen().contains("app_minus.png"))
+        // out of edit mode a tile downloads the package, installs and launches it
+        StandIn.tap("取消")
+        StandIn.tap("能耗监测")
+        assertEquals("2.0.0", sdk.getAppVersionInfo("__UNI__A000003")!!.optString("name"))
+        assertTrue(sdk.running("__UNI__A000003") != null)
+    }
+
+    @Test
+    fun homeTileDownloadsInstallsAndOpensTheMiniProgram() {
+        logIn()
+        reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+        StandIn.settle()
+        assertNull(sdk.getAppVersionInfo("__UNI__A000001"))
+        StandIn.tap("智能巡检")
+        assertEquals("1.0.2", sdk.getAppVersionInfo("__UNI__A000001")!!.optString("name"))
+        val running = sdk.running("__UNI__A000001")!!
+        assertEquals("pages/index/index", running.path)
+        assertEquals("13800000001", running.extraData!!.getString("mobile"))
+        assertNull(StandIn.loading)
+        // the running mini program closes itself through the page's event listener
+        assertTrue(sdk.sendEventFromUniMP("__UNI__A000001", "close", null))
+        assertNull(sdk.running("__UNI__A000001"))
+    }
+
+    @Test
+    fun relocatingShowsThePositionOfTheLocationManager() {
+        StandIn.tap("重新定位")
+        assertTrue(StandIn.screen().contains("重新定位"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2304
+            longitude = 121.4737
+        })
+        StandIn.tap("重新定位")
+        val screen = StandIn.screen()
+        assertTrue(screen, screen.contains("31.2304,121.4737") && !screen.contains("重新定位"))
+    }
+}
