@@ -285,7 +285,7 @@ open class GenPagesFindFind : Page {
                 unimpInstance1.getUniMPVersion(recored["appid"] as String, fun(ret: UTSJSONObject){
                     console.log(ret)
                     if(ret["online"].toString() == "true"){
-                        unimpInstance1.launchApp(LaunchAppOptions(appid = recored["appid"] as String, version = ret["online"].toString()),fun(ret: UTSJSONObject){
+                        unimpInstance1.launchApp(LaunchAppOptions(appid = recored["appid"] as String, version = "online"),fun(ret: UTSJSONObject){
                             console.log(ret)
                             
                         });

@@ -21,7 +21,7 @@ internal class GoodsResponseHandler : Function1<Any, Unit> {
 		// Each item goes to the currently shorter column; its height grows with the name's row count
 		index.goods.forEach(fun(item: UTSJSONObject, itemIndex: Number){
 			val nameLength = (item["goods_name"] as String).length
-			val rowCount = Math.ceil(nameLength / 9)
+			val rowCount = Math.ceil(nameLength.toDouble() / 9)
 			// Example: an 18-character name gives 2 rows, so 415 + 2 * 50 = 515.
 			val height = 415 + rowCount * 50
 			// Ties go to the left column, so the first item always lands left.
