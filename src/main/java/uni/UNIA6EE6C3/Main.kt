@@ -22,6 +22,8 @@ val GenPagesMyVersionClass = CreateVueComponent(GenPagesMyVersion::class.java, f
 })
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/find/find", component = GenPagesFindFindClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goods/index/index", component = GenPagesGoodsIndexIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/list/list", component = GenPagesListListClass))
     __uniRoutes.push(UniPageRoute(path = "pages/news/news", component = GenPagesNewsNewsClass))
@@ -188,4 +190,16 @@ val GenPagesFeedbackFeedbackClass = CreateVueComponent(GenPagesFeedbackFeedback:
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFeedbackFeedback.inheritAttrs, inject = GenPagesFeedbackFeedback.inject, props = GenPagesFeedbackFeedback.props, propsNeedCastKeys = GenPagesFeedbackFeedback.propsNeedCastKeys, emits = GenPagesFeedbackFeedback.emits, components = GenPagesFeedbackFeedback.components, styles = GenPagesFeedbackFeedback.styles)
 }, fun(instance: ComponentInternalInstance): GenPagesFeedbackFeedback {
     return GenPagesFeedbackFeedback(instance)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance)
+})
+
+val GenPagesFindFindClass = CreateVueComponent(GenPagesFindFind::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFindFind.inheritAttrs, inject = GenPagesFindFind.inject, props = GenPagesFindFind.props, propsNeedCastKeys = GenPagesFindFind.propsNeedCastKeys, emits = GenPagesFindFind.emits, components = GenPagesFindFind.components, styles = GenPagesFindFind.styles)
+}, fun(instance: ComponentInternalInstance): GenPagesFindFind {
+    return GenPagesFindFind(instance)
 })
