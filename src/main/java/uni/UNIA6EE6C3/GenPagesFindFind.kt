@@ -54,7 +54,7 @@ open class GenPagesFindFind : Page {
             val isLogin = getStorageSync("isLogin");
             val userInfo = getStorageSync("userInfo");
             
-            this.isLogin = isLogin as Boolean
+            this.isLogin = isLogin == true
             if(this.isLogin){
                 this.mobile = (userInfo as UTSJSONObject)["mobile"] as String
             }

@@ -51,6 +51,9 @@ class HomeAndAppCentreTest {
         }
         assertFalse(screen, screen.contains("能耗监测\n"))
         assertFalse(screen, screen.contains("最新消息"))
+        StandIn.tap("更多")
+        assertEquals("pages/find/find", StandIn.route())
+        assertTrue(StandIn.screen(), StandIn.screen().contains("应用中心"))
         logIn()
         reLaunch(ReLaunchOptions(url = "/pages/index/index"))
         StandIn.settle()
