@@ -133,22 +133,9 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
 
     fun then(onFulfilled: (T) -> Unit): UTSPromise<Unit> = then<Unit>(onFulfilled, null)
 
-    fun <R> catch(onRejected: (Any?) -> R): UTSPromise<Any?> = then({ it as Any? }, { onRejected(it) })
-
-    fun finally(action: () -> Unit): UTSPromise<T> = UTSPromise { resolve, reject ->
-        whenSettled {
-            action()
-            @Suppress("UNCHECKED_CAST")
-            if (state == 1) resolve(result as T) else reject(result)
-        }
-    }
-
     internal fun onSettled(action: (Boolean, Any?) -> Unit) = whenSettled { action(state == 1, result) }
 
     companion object {
-        fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { resolve, _ -> resolve(value) }
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, reject -> reject(reason) }
-
         fun <T> allSettled(promises: List<UTSPromise<T>>): UTSPromise<UTSArray<UTSPromiseSettledResult<T>>> =
             UTSPromise { resolve, _ ->
                 val results = arrayOfNulls<UTSPromiseSettledResult<T>>(promises.size)

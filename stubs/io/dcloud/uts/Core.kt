@@ -33,13 +33,8 @@ open class UTSArray<T> : ArrayList<T> {
     open fun filter(predicate: (T, Number) -> Boolean): UTSArray<T> =
         UTSArray(this.toList().filterIndexed { i, v -> predicate(v, i) })
     open fun find(predicate: (T) -> Boolean): T? = this.toList().firstOrNull(predicate)
-    open fun findIndex(predicate: (T) -> Boolean): Number = this.toList().indexOfFirst(predicate)
-    open fun some(predicate: (T) -> Boolean): Boolean = this.toList().any(predicate)
     open fun forEach(action: (T, Number) -> Unit) = this.toList().forEachIndexed { i, v -> action(v, i) }
-    open fun includes(item: T): Boolean = contains(item)
     open fun concat(other: List<T>): UTSArray<T> = UTSArray(this + other)
-    open fun slice(start: Number = 0, end: Number = size): UTSArray<T> =
-        UTSArray(subList(start.toInt().coerceIn(0, size), end.toInt().coerceIn(start.toInt().coerceIn(0, size), size)))
 
     open fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: T): UTSArray<T> {
         val from = start.toInt().coerceIn(0, size)
@@ -69,10 +64,7 @@ open class Map<K, V> : LinkedHashMap<K, V> {
     }
 
     /** JS order: the callback gets (value, key). */
-    open fun forEach(callback: (V, K) -> Unit) = entries.toList().forEach { callback(it.value, it.key) }
-    open fun has(key: K): Boolean = containsKey(key)
-    open fun delete(key: K): Boolean = remove(key) != null
-}
+    open fun forEach(callback: (V, K) -> Unit) = entries.toList().forEach { callback(it.value, it.key) }}
 
 fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> {
     val map = Map<K, V>()
@@ -127,9 +119,7 @@ open class UTSJSONObject() : UTSObject() {
         is String -> v.toDoubleOrNull()
         else -> null
     }
-    open fun getBoolean(key: String): Boolean? = at(key) as? Boolean
     open fun getJSON(key: String): UTSJSONObject? = at(key) as? UTSJSONObject
-    open fun getAny(key: String): Any? = at(key)
 
     @Suppress("UNCHECKED_CAST")
     open fun <T> getArray(key: String): UTSArray<T>? = when (val v = at(key)) {
@@ -175,8 +165,6 @@ internal fun numberText(n: Number): String {
 
 object console {
     fun log(vararg args: Any?) = println(args.joinToString(" ") { display(it) })
-    fun info(vararg args: Any?) = log(*args)
-    fun warn(vararg args: Any?) = log(*args)
     fun error(vararg args: Any?) = System.err.println(args.joinToString(" ") { display(it) })
 
     private fun display(v: Any?): String = when (v) {

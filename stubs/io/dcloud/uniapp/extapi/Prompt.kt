@@ -52,10 +52,6 @@ fun setStorageSync(key: String, data: Any?) {
 /** The stored value, or "" when nothing is stored under the key. */
 fun getStorageSync(key: String): Any? = storage().getString(key, null)?.let { JSON.parseValue(it) } ?: ""
 
-fun removeStorageSync(key: String) {
-    storage().edit().remove(key).commit()
-}
-
 fun clearStorageSync() {
     storage().edit().clear().commit()
 }

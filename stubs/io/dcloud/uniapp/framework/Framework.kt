@@ -30,15 +30,9 @@ fun getAppVm(): VueComponent? = Runtime.uniApp?.appVm
 open class OnLoadOptions : Map<String, String?>()
 
 fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onLoad", hook)
-fun onShow(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onShow", hook)
 fun onPageShow(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onShow", hook)
-fun onHide(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onHide", hook)
-fun onPageHide(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onHide", hook)
 fun onReady(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onReady", hook)
-fun onUnload(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onUnload", hook)
 fun onPullDownRefresh(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onPullDownRefresh", hook)
-fun onReachBottom(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onReachBottom", hook)
-fun onBackPress(hook: (Any?) -> Boolean?, __ins: ComponentInternalInstance) = __ins.addHook("onBackPress", hook)
 
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onLaunch", hook)
 fun onAppShow(hook: (OnShowOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("onAppShow", hook)
@@ -168,7 +162,7 @@ object Runtime {
     fun switchTab(url: String) {
         val path = normalize(url)
         currentPage?.instance?.callHook("onHide")
-        while (pages.isNotEmpty()) pages.removeLast().let { if (!tabPages.containsValue(it)) unload(it) }
+        while (pages.isNotEmpty()) unload(pages.removeLast())
         val cached = tabPages[path]
         val entry = cached ?: create(path).also { tabPages[path] = it }
         pages.add(entry)
@@ -176,15 +170,15 @@ object Runtime {
     }
 
     fun reLaunch(url: String) {
-        while (pages.isNotEmpty()) unload(pages.removeLast())
-        tabPages.values.forEach { unload(it) }
+        val loaded = (pages + tabPages.values).distinct()
+        pages.clear()
         tabPages.clear()
+        loaded.forEach { unload(it) }
         if (isTab(url)) switchTab(url) else open(url, replace = false)
     }
 
     private fun unload(entry: PageEntry) {
         if (tabPages.containsValue(entry)) return
-        entry.instance.callHook("onUnload")
         unmountComponent(entry.instance)
     }
 }

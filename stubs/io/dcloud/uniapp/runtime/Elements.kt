@@ -13,12 +13,10 @@ open class CSSStyleDeclaration {
     open fun setProperty(name: String, value: Any?) {
         values[name] = value
     }
-    open fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
 }
 
 /** A rendered element; there is no layout, so its sizes are 0. */
 open class UniElement(open val tagName: String) {
-    var attributes: kotlin.collections.Map<String, Any?> = emptyMap()
     open val style: CSSStyleDeclaration? = CSSStyleDeclaration()
     open var offsetHeight: Number = 0
     open var offsetWidth: Number = 0
@@ -26,7 +24,6 @@ open class UniElement(open val tagName: String) {
     open var offsetTop: Number = 0
     open var scrollLeft: Number = 0
     open fun getBoundingClientRect(): DOMRect = DOMRect(offsetLeft, offsetTop, offsetWidth, offsetHeight)
-    open fun getAttribute(name: String): Any? = attributes[name]
 }
 
 open class UniEvent(open val type: String) {

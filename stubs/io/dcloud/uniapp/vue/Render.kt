@@ -20,7 +20,6 @@ fun unmountComponent(ins: ComponentInternalInstance) {
     ins.callHook("beforeUnmount")
     ins.children.values.toList().forEach { unmountComponent(it) }
     ins.children.clear()
-    ins.callHook("unmounted")
 }
 
 private fun kebab(name: String) = name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }
@@ -104,7 +103,6 @@ private fun resolveNode(v: VNode, ins: ComponentInternalInstance, path: String, 
     }
     if (type is String && type != Fragment && type != Comment && type != "#text") {
         val el = ins.elements.getOrPut(key) { UniElement(type) }
-        el.attributes = v.props ?: emptyMap()
         v.el = el
         setRef(ins, v, el)
     }

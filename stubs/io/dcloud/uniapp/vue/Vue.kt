@@ -156,8 +156,6 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     open fun `$forceUpdate`() {}
 
-    open fun `$nextTick`(callback: () -> Unit) = nextTick(callback)
-
     internal class Watcher(val getter: () -> Any?, val callback: Function<*>) {
         var last: Any? = null
         var started = false
@@ -198,7 +196,6 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
 fun onCreated(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("created", hook)
 fun onMounted(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("mounted", hook)
 fun onBeforeUnmount(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("beforeUnmount", hook)
-fun onUnmounted(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("unmounted", hook)
 
 fun nextTick(callback: () -> Unit) = StandInQueue.post(callback)
 
