@@ -114,14 +114,6 @@ class ImageAnalysis private constructor() : UseCase() {
         this.analyzer = analyzer
     }
 
-    fun clearAnalyzer() { analyzer = null }
-
-    /** Stand-in only: the one way a frame reaches the analyser, handed in by a run. */
-    fun handIn(frame: ImageProxy) {
-        val a = analyzer ?: return frame.close()
-        executor!!.execute { a.analyze(frame) }
-    }
-
     class Builder {
         fun setBackpressureStrategy(strategy: Int): Builder = this
         fun build() = ImageAnalysis()

@@ -44,9 +44,6 @@ open class Date {
 
     fun getDate(): Number = field(Calendar.DAY_OF_MONTH)
 
-    /** Sunday is 0. */
-    fun getDay(): Number = if (time.isNaN()) Double.NaN else (field(Calendar.DAY_OF_WEEK).toInt() - 1)
-
     fun getHours(): Number = field(Calendar.HOUR_OF_DAY)
 
     fun getMinutes(): Number = field(Calendar.MINUTE)

@@ -3,7 +3,7 @@ package uni.UNIA6EE6C3
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Click callback that deletes one app by its "app_id", which must be a Number or the cast throws.
+ * Click callback that deletes one app by its "id", which must be a Number or the cast throws.
  */
 internal class DelAppAction: Function0<Unit> {
     private var ctx: GenPagesFindFind;
@@ -13,6 +13,6 @@ internal class DelAppAction: Function0<Unit> {
         this.item = item;
     }
     override fun invoke() {
-        this.ctx.delAPP(this.item["app_id"] as Number);
+        this.ctx.delAPP(this.item["id"] as Number);
     }
 }

@@ -18,8 +18,9 @@ internal class FlowItemRenderer(private val uxImage: Any?, private val page: Gen
     override operator fun invoke(item: UTSJSONObject, index: Number, key: Number?, gid: Any?): Any? {
         return _createElementVNode("flow-item", null, utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "ux-card-item", "onClick" to fun(){
-                        // Tapping the card opens the goods detail, as the page's own flow item does.
-                        page.jumpCP("/pages/goods/detail/detail?id=" + item["id"])
+                        // Tapping the card hands the whole item to goCommonDetail, not just its
+                        // id.
+                        page.goCommonDetail(item)
                     }
                     , "key" to item.get("id"), "style" to _normalizeStyle(utsMapOf("width" to "336rpx", "background-color" to "#fff", "border-radius" to "23rpx")), "hover-class" to "ux-tap"), utsArrayOf(
                 // Absolute image URLs are used as they are, relative ones are prefixed with the shop host

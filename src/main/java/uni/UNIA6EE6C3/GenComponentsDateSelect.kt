@@ -105,12 +105,7 @@ open class GenComponentsDateSelect : VueComponent {
                     this.month
                 }
                 response["label"] = this.year + "年" + this.month.toString(10) + "月" + this.day.toString(10) + "日";
-                val day = if (this.day <= 9) {
-                    "0" + this.day.toString(10)
-                } else {
-                    this.day
-                }
-                response["value"] = this.year + "-" + month + "-" + day;
+                response["value"] = this.year + "-" + month + "-" + this.day.toString(10);
                 this.`$emit`("makePicker", response);
             }
         }

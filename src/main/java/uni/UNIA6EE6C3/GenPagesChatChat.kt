@@ -60,7 +60,6 @@ open class GenPagesChatChat : Page {
             createElementVNode("view", utsMapOf("class" to "chat_box"), utsArrayOf(
                 createVNode(_component_ux_image, utsMapOf("width" to 230, "height" to 230, "src" to "/static/logo3.png")),
                 createElementVNode("text", utsMapOf("class" to "chat_title"), "在线客服"),
-                createElementVNode("text", utsMapOf("class" to "chat_desc"), "工作日 9:00-18:00，微信客服为您解答"),
                 createElementVNode("button", utsMapOf("type" to "primary", "class" to "ux-button ux-noborder", "onClick" to _ctx.openChat), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "ux-button-text ux-color-white"), "联系微信客服")
                 ), 8, utsArrayOf(
@@ -85,7 +84,7 @@ open class GenPagesChatChat : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return utsMapOf("chat_box" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "flexDirection" to "column", "marginTop" to "200rpx")), "chat_title" to padStyleMapOf(utsMapOf("marginTop" to "30rpx", "fontSize" to "34rpx", "fontWeight" to "bold", "color" to "#17212F")), "chat_desc" to padStyleMapOf(utsMapOf("marginTop" to "16rpx", "marginBottom" to "40rpx", "fontSize" to "26rpx", "color" to "#B2B4C7")))
+                return utsMapOf("chat_box" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "flexDirection" to "column", "marginTop" to "200rpx")), "chat_title" to padStyleMapOf(utsMapOf("marginTop" to "30rpx", "fontSize" to "34rpx", "fontWeight" to "bold", "color" to "#17212F")))
             }
     }
 }

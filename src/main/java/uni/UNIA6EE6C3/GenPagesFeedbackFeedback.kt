@@ -20,6 +20,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -66,7 +67,11 @@ open class GenPagesFeedbackFeedback : Page {
             createFeedback(object : UTSJSONObject() {
                 var category_id = that.category["id"]
                 var content = that.content
-            }).then(fun(_: Any){
+            }).then(fun(res: Any){
+                if (!numberEquals((res as UTSJSONObject)["code"], 0)) {
+                    showToast(ShowToastOptions(title = res["msg"] as String, icon = "none"))
+                    return
+                }
                 showToast(ShowToastOptions(title = "提交成功"))
                 this.content = ""
                 this.getFeedbacks()

@@ -1,6 +1,7 @@
 package uni.UNIA6EE6C3
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -18,9 +19,11 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * The goods detail (pages/goods/detail/detail?id=): GetGoodDetail; "立即购买" creates the order through CreateOrder
@@ -51,7 +54,11 @@ open class GenPagesGoodsDetailDetail : Page {
                 var goods_id = this@GenPagesGoodsDetailDetail.id
             }
             CreateOrder(params).then(fun(res: Any) {
-                val data = (res as UTSJSONObject)["data"] as UTSJSONObject
+                if (!numberEquals((res as UTSJSONObject)["code"], 0)) {
+                    uni_showToast(ShowToastOptions(title = res["msg"] as String, icon = "none"))
+                    return
+                }
+                val data = res["data"] as UTSJSONObject
                 uni_navigateTo(NavigateToOptions(url = "/pages/goods/orderNopay/orderNopay?order_id=" + toString_number_nullable(data["order_id"], 10)))
             }
             )

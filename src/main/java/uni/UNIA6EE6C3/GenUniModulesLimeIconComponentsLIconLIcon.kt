@@ -22,7 +22,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * l-icon: an icon by name (the stand-in shows the name as text), or an image when the name is a path or URL.
+ * l-icon: an icon by name (with no icon font in the project, the name is shown as text), or an image when the name is a path or URL.
  */
 open class GenUniModulesLimeIconComponentsLIconLIcon : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}

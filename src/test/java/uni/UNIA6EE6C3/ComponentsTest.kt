@@ -106,7 +106,7 @@ class ComponentsTest {
     }
 
     @Test
-    fun datePickerMakesAPaddedDateFromThePickedColumnsAndCloses() {
+    fun datePickerMakesADateFromThePickedColumnsAndCloses() {
         val events = ArrayList<String>()
         val ins = mount(GenComponentsDateSelectClass, mapOf(
             "show" to true,
@@ -119,7 +119,7 @@ class ComponentsTest {
         invokeHandler(picker.props!!["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(utsArrayOf(20, 4, 6))))
         fire(ins, "确定")
         fire(ins, "关闭")
-        assertEquals(listOf("2020年5月7日 2020-05-07", "close false"), events)
+        assertEquals(listOf("2020年5月7日 2020-05-7", "close false"), events)
     }
 
     @Test

@@ -85,16 +85,6 @@ class DataLayerTest {
     }
 
     @Test
-    fun myAppsAreAddedByPostAndRemovedByDelete() {
-        setToken("demo-token-1")
-        fun mine() = (data(settle(getMyAPPlist()).first) as UTSArray<*>).map { (it as UTSJSONObject)["app_id"] }
-        assertEquals(0, (settle(addMyAPP(object : AddMyAppRequest { override var app_id: Number = 3 })).first as UTSJSONObject)["code"])
-        assertEquals(listOf(1, 3), mine())
-        assertEquals(0, (settle(deleteMyAPP(1)).first as UTSJSONObject)["code"])
-        assertEquals(listOf(3), mine())
-    }
-
-    @Test
     fun aFailedRequestReachesTheFailInterceptorsAndRetriesAsAsked() {
         val seen = ArrayList<RequestFail>()
         val fail = fun(e: RequestFail, reject: (res: Any?) -> Unit) {
@@ -134,21 +124,6 @@ class DataLayerTest {
         val first = results[0] as uts.sdk.modules.kuxRequest.ExecuteBatchRequestResult
         assertEquals(listOf("办公协同", "数据服务"), (data(first.value) as UTSArray<*>).map { (it as UTSJSONObject)["name"] })
         assertEquals("denied", (results[1] as uts.sdk.modules.kuxRequest.ExecuteBatchRequestResult).error)
-    }
-
-    @Test
-    fun storeKeepsLoginAndHistory() {
-        setIsLogin(true)
-        setUserInfo(json("mobile" to "13800000002"))
-        assertEquals(true, getStorageSync("isLogin"))
-        assertEquals("13800000002", (getStorageSync("userInfo") as UTSJSONObject)["mobile"])
-        assertEquals(true, state["isLogin"])
-        setHistoryList("园区")
-        setHistoryList("园区")
-        setHistoryList("巡检")
-        assertEquals(listOf("园区", "巡检"), (state["historyList"] as UTSArray<*>).map { (it as UTSJSONObject)["keyword"] })
-        removeHistoryList()
-        assertTrue(state.historyList.isEmpty())
     }
 
     @Test

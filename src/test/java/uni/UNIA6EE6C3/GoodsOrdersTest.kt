@@ -21,7 +21,6 @@ import io.dcloud.uniapp.vue.walk
 import io.dcloud.uts.utsArrayOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,7 +76,7 @@ class GoodsOrdersTest {
         StandIn.tap("咨询客服")
         assertEquals("pages/chat/chat", StandIn.route())
         StandIn.tap("联系微信客服")
-        assertNotNull(StandIn.screen(), StandIn.toast)
+        assertEquals("uninstall weixin", StandIn.toast)
     }
 
     @Test
@@ -89,6 +88,14 @@ class GoodsOrdersTest {
         open("/pages/order/order")
         shows("设备巡检小程序", "智慧园区管理平台")
         assertEquals(2, Regex("待支付").findAll(StandIn.screen()).count())
+    }
+
+    @Test
+    fun loggedOutBuyingShowsTheServersMessageAndStaysOnTheGoods() {
+        setToken("")
+        buy("设备巡检小程序")
+        assertEquals("请先登录", StandIn.toast)
+        assertEquals("pages/goods/detail/detail", StandIn.route())
     }
 
     @Test

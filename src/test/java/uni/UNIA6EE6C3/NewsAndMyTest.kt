@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.Runtime
@@ -173,5 +174,20 @@ class NewsAndMyTest {
         val rows = screen().substringAfter("我的反馈")
         assertTrue(screen(), rows.indexOf("功能建议") in 0 until rows.indexOf("希望支持夜间模式"))
         assertTrue(screen(), screen().contains("首页加载有点慢"))
+    }
+
+    @Test
+    fun loggedOutAFeedbackIsRefusedWithTheServersMessage() {
+        StandIn.tap("我的")
+        StandIn.tap("意见反馈")
+        StandIn.tap("功能建议")
+        StandIn.input("请输入反馈内容", "希望支持夜间模式")
+        StandIn.tap("提交")
+        assertEquals("请先登录", StandIn.toast)
+        loggedIn()
+        navigateBack(null)
+        StandIn.settle()
+        StandIn.tap("意见反馈")
+        assertFalse(screen(), screen().substringAfter("我的反馈").contains("希望支持夜间模式"))
     }
 }

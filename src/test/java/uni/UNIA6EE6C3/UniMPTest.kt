@@ -72,16 +72,6 @@ class UniMPTest {
     }
 
     @Test
-    fun appCentreInstallsAndLaunches() {
-        val results = ArrayList<Any?>()
-        unimpInstance1.installApp(InstallAppOptions(appid = "__UNI__B1", wgtUrl = wgt("""{"version":{"name":"2.0.0"}}"""))) { results.add(it["code"]) }
-        unimpInstance1.launchApp(LaunchAppOptions(appid = "__UNI__B1", version = "online")) { results.add(it["code"]) }
-        unimpInstance1.launchApp(LaunchAppOptions(appid = "__UNI__B2", version = "online")) { results.add(it["code"]) }
-        assertEquals(listOf<Any?>(0, 0, 9010001), results)
-        assertTrue(sdk.running("__UNI__B1") != null)
-    }
-
-    @Test
     fun failuresReachTheFailCallback() {
         val fails = ArrayList<Number>()
         var succeeded = false

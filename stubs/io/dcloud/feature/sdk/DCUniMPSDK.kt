@@ -89,13 +89,6 @@ class DCUniMPSDK private constructor() {
         return true
     }
 
-    /** The user taps the menu item id in the running appid's capsule menu; false when either is missing. */
-    fun tapMenuItem(appid: String, id: String): Boolean {
-        if (!running.containsKey(appid) || menuItems.none { it.second == id }) return false
-        menuCallback?.invoke(appid, id)
-        return true
-    }
-
     companion object {
         private val instance = DCUniMPSDK()
 

@@ -27,8 +27,6 @@ open class ShowModalOptions(
     open var title: String? = null,
     open var content: String? = null,
     open var showCancel: Boolean? = true,
-    open var cancelText: String? = null,
-    open var confirmText: String? = null,
     open var success: ((res: ShowModalSuccess) -> Unit)? = null,
     open var fail: ((res: Any) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null,

@@ -1,12 +1,8 @@
 // Stand-in for ML Kit's InputImage (com.google.mlkit.vision.common): the pixels a scanner reads, as a bitmap or a camera frame.
 package com.google.mlkit.vision.common
 
-import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.media.Image
-import android.net.Uri
-import java.io.IOException
 
 class InputImage private constructor(val bitmap: Bitmap?, val mediaImage: Image?, val rotationDegrees: Int) {
     val width: Int get() = bitmap?.width ?: mediaImage!!.width
@@ -18,13 +14,5 @@ class InputImage private constructor(val bitmap: Bitmap?, val mediaImage: Image?
 
         @JvmStatic
         fun fromMediaImage(image: Image, rotationDegrees: Int): InputImage = InputImage(null, image, rotationDegrees)
-
-        @JvmStatic
-        @Throws(IOException::class)
-        fun fromFilePath(context: Context, uri: Uri): InputImage {
-            val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                ?: throw IOException("cannot read an image from $uri")
-            return InputImage(bitmap, null, 0)
-        }
     }
 }

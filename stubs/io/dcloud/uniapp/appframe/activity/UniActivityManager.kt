@@ -11,10 +11,6 @@ class UniActivityManager(val appId: String, val singleThread: Boolean) {
         if (activity !in activities) activities.add(activity)
     }
 
-    fun removeActivity(activity: Activity) {
-        activities.remove(activity)
-    }
-
     fun finishAllActivity() {
         activities.toList().forEach { it.finish() }
     }
