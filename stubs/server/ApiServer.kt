@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (every /api and /document path in gaps/api.md), written from the app's callers: a JDK
 // HttpServer on 127.0.0.1 serving the records of data.json beside this file, kept in memory while it runs: lists page
 // and filter them, adds, deletes, orders, feedback and logins change them (a payment only once a test calls paid), member paths answer for the member
-// of the request's token header.
+// of the request's token header. Its /uploads/ images (the app icons, which the app asks of this host) are all the app's logo placeholder.
 package server
 
 import com.google.gson.GsonBuilder
@@ -55,6 +55,9 @@ class ApiServer(port: Int = 0, private val dataFile: File = File("stubs/server/d
             if (path.startsWith("/wgt/")) {
                 type = "application/zip"
                 wgt(path.removePrefix("/wgt/").removeSuffix(".wgt"))
+            } else if (path.startsWith("/uploads/")) {
+                type = "image/png"
+                File("src/main/assets/static/logo.png").readBytes()
             } else {
                 val params = JsonObject()
                 form(ex.requestURI.rawQuery, params)
