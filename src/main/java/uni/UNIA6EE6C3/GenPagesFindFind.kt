@@ -58,8 +58,7 @@ open class GenPagesFindFind : Page {
             if(this.isLogin){
                 this.mobile = (userInfo as UTSJSONObject)["mobile"] as String
             }
-            unimpInstance1.onUniMPEventReceive(fun(_: UTSJSONObject) {
-            });
+            unimpInstance1.onUniMPEventReceive(UniMPEventReceiver);
             
         }, __ins)
         onPageShow(fun() {
@@ -282,18 +281,7 @@ open class GenPagesFindFind : Page {
         
         this.openProcess = fun(recored: UTSJSONObject){
             if(!this.isEdit){
-                unimpInstance1.getUniMPVersion(recored["appid"] as String, fun(ret: UTSJSONObject){
-                    console.log(ret)
-                    if(ret["online"].toString() == "true"){
-                        unimpInstance1.launchApp(LaunchAppOptions(appid = recored["appid"] as String, version = "online"),fun(ret: UTSJSONObject){
-                            console.log(ret)
-                            
-                        });
-                    }else{
-                        // not installed yet: fetch the package first
-                        this.DownloadFlowClick(recored)
-                    }
-                });
+                unimpInstance1.getUniMPVersion(recored["appid"] as String, GenPagesFindFindVersionCheckHandler(this, recored));
             }
         }
         

@@ -75,11 +75,24 @@ class HomeAndAppCentreTest {
         StandIn.tap("app_minus.png")
         assertEquals(1, count("能耗监测"))
         assertFalse(StandIn.screen().contains("app_minus.png"))
-        // out of edit mode a tile downloads the package, installs and launches it
-        StandIn.tap("取消")
-        StandIn.tap("能耗监测")
-        assertEquals("2.0.0", sdk.getAppVersionInfo("__UNI__A000003")!!.optString("name"))
-        assertTrue(sdk.running("__UNI__A000003") != null)
+    }
+
+    @Test
+    fun appCentreTileDownloadsOnceThenOpensTheInstalledAppWhoseCloseEventClosesIt() {
+        logIn()
+        StandIn.tap("更多")
+        assertNull(sdk.getAppVersionInfo("__UNI__A000002"))
+        StandIn.tap("访客登记")
+        assertEquals("1.1.0", sdk.getAppVersionInfo("__UNI__A000002")!!.optString("name"))
+        assertNull(sdk.running("__UNI__A000002")!!.path)
+        // the app centre's receiver closes the mini program on its "close" event
+        assertTrue(sdk.sendEventFromUniMP("__UNI__A000002", "close", null))
+        assertNull(sdk.running("__UNI__A000002"))
+        // installed at the release version: opened at its page with the member's mobile, not downloaded and launched again
+        StandIn.tap("访客登记")
+        val running = sdk.running("__UNI__A000002")!!
+        assertEquals("pages/index/index", running.path)
+        assertEquals("13800000001", running.extraData!!.getString("mobile"))
     }
 
     @Test
