@@ -159,12 +159,25 @@ class ComponentsTest {
     }
 
     @Test
-    fun collapsePanelRendersThroughItsSetupAndStaysClosedWithoutACollapse() {
-        val ins = mount(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass, mapOf("title" to "常见问题", "note" to "查看", "iconColor" to "#000000"),
-            mapOf("default" to { utsArrayOf(createElementVNode("text", null, "答案内容")) }))
-        val text = screen(ins)
-        assertTrue(text, text.contains("l-collapse-panel") && text.contains("常见问题") && text.contains("查看") && text.contains("chevron-down") && text.contains("答案内容"))
+    fun collapseOpensATappedPanelAndWithAccordionClosesTheOpenOne() {
+        val changes = ArrayList<Any>()
+        var ins: ComponentInternalInstance? = null
+        val panel = { title: String -> createVNode(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass, mapOf("title" to title), mapOf("default" to { utsArrayOf(createElementVNode("text", null, "$title 答案")) })) }
+        ins = mount(GenUniModulesLimeCollapseComponentsLCollapseLCollapseClass, mapOf(
+            "accordion" to true,
+            // The parent's v-model: the emitted list comes back as modelValue.
+            "onUpdate:modelValue" to { list: UTSArray<Any> -> ins!!.proxy!!.`$props`.put("modelValue", list) },
+            "onChange" to { list: UTSArray<Any> -> changes.add(list) },
+        ), mapOf("default" to { utsArrayOf(panel("常见问题"), panel("联系我们")) }))
+        // Each panel's class and its body's height.
+        val panels = { walk(renderComponent(ins)).filter { it.node.props?.get("class") == "l-collapse-panel__content" }.map { "${it.ancestors.last().props!!["class"]} ${it.node.el!!.style!!.values["height"]}" } }
+        assertTrue(screen(ins), screen(ins).startsWith("view .l-collapse\n") && screen(ins).contains("联系我们 答案"))
+        assertEquals(listOf("l-collapse-panel 0px", "l-collapse-panel l-collapse-panel--borderless 0px"), panels())
+
         fire(ins, "常见问题")
-        assertFalse(screen(ins), screen(ins).contains("l-collapse-panel--active"))
+        assertEquals(listOf("l-collapse-panel l-collapse-panel--active auto", "l-collapse-panel l-collapse-panel--borderless 0px"), panels())
+        fire(ins, "联系我们")
+        assertEquals(listOf("l-collapse-panel 0px", "l-collapse-panel l-collapse-panel--active l-collapse-panel--borderless auto"), panels())
+        assertEquals(listOf(listOf(0), listOf(1)), changes)
     }
 }

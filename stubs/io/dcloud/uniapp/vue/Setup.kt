@@ -1,5 +1,5 @@
 // Stand-in for the app runtime's setup-style components (a companion `setup` returning the render function) and
-// the composition helpers they call: getCurrentInstance, inject, watch. Written from the project's callers.
+// the composition helpers they call: getCurrentInstance, provide, inject, watch. Written from the project's callers.
 package io.dcloud.uniapp.vue
 
 /** The instance whose setup is running. */
@@ -7,8 +7,20 @@ internal var currentSetupInstance: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = currentSetupInstance
 
-/** What an ancestor provides under key; no component of the project provides anything, so the default. */
-fun inject(key: String, defaultValue: Any? = null): Any? = defaultValue
+/** Gives value under key to the components below the one whose setup is running. */
+fun provide(key: String, value: Any?) {
+    currentSetupInstance!!.provides[key] = value
+}
+
+/** What the nearest ancestor provides under key, else the default. */
+fun inject(key: String, defaultValue: Any? = null): Any? {
+    var ins = currentSetupInstance?.parent
+    while (ins != null) {
+        if (ins.provides.containsKey(key)) return ins.provides[key]
+        ins = ins.parent
+    }
+    return defaultValue
+}
 
 /** Calls callback(new, old) when the source (a ref, a computed or a getter) changes at a render; returns the stop. */
 fun watch(source: Any?, callback: Function<*>, options: Any? = null): () -> Unit {

@@ -93,6 +93,8 @@ class ComponentInternalInstance(val component: CreateVueComponent?, val parent: 
     internal var subTree: VNode? = null
     internal val children = LinkedHashMap<String, ComponentInternalInstance>()
     internal val elements = HashMap<String, UniElement>()
+    /** What this component's setup provides to the components below it. */
+    internal val provides = HashMap<String, Any?>()
     internal var isMounted = false
     internal var page: ComponentInternalInstance? = null
     /** The render function a setup-style component's setup returned. */
