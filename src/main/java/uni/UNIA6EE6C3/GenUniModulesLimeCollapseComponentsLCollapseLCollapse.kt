@@ -25,7 +25,6 @@ import io.dcloud.uts.utsMapOf
  * list they register into, its disabled flag, the open names (modelValue, or value while modelValue is empty) and
  * the tap handler, which emits the new open names as update:modelValue and change (with accordion, one at most).
  */
-@Suppress("USELESS_CAST")
 open class GenUniModulesLimeCollapseComponentsLCollapseLCollapse : VueComponent, CollapseProps {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     override var accordion: Boolean by `$props`
@@ -53,8 +52,8 @@ open class GenUniModulesLimeCollapseComponentsLCollapseLCollapse : VueComponent,
                 } else {
                     active.concat(utsArrayOf(name))
                 }
-                ctx.emit("update:modelValue", arrayOf(list))
-                ctx.emit("change", arrayOf(list))
+                ctx.emit("update:modelValue", list)
+                ctx.emit("change", list)
             }
             provide("limeCollapse", CollapseProvide(children, disabled, activeValue, onPanelChange))
             return fun(): Any? {

@@ -110,7 +110,9 @@ class ComponentInternalInstance(val component: CreateVueComponent?, val parent: 
     }
 }
 
-class SetupContext(val attrs: kotlin.collections.Map<String, Any?>, val slots: kotlin.collections.Map<String, Any?>, val emit: (String, Array<out Any?>) -> Unit)
+class SetupContext(val attrs: kotlin.collections.Map<String, Any?>, val slots: kotlin.collections.Map<String, Any?>, private val emitter: (String, Array<out Any?>) -> Unit) {
+    fun emit(event: String, vararg args: Any?) = emitter(event, args)
+}
 
 open class VueComponent(__ins: ComponentInternalInstance) {
     open val `$`: ComponentInternalInstance = __ins
