@@ -57,14 +57,21 @@ object StandIn {
 
     private fun nodes(): List<Located> = tree().flatMap { walk(it) }
 
-    /** Fires the nearest click or tap handler above the first node showing [text] (or an image whose src ends with it). */
+    /**
+     * Fires the click (or tap) handlers of the first node showing [text] (or an image whose src ends with it) and of
+     * the elements above it, bottom up, until one stops the event.
+     */
     fun tap(text: String) {
         val hit = nodes().firstOrNull { ownText(it.node)?.contains(text) == true || (it.node.props?.get("src") as? String)?.endsWith(text) == true }
             ?: throw AssertionError("no node shows \"$text\" on\n" + screen())
-        val chain = listOf(hit.node) + hit.ancestors.reversed()
-        val handler = chain.firstNotNullOfOrNull { it.props?.get("onClick") ?: it.props?.get("onTap") }
-            ?: throw AssertionError("nothing handles a tap on \"$text\"")
-        invokeHandler(handler, UniPointerEvent("click"))
+        val chain = (listOf(hit.node) + hit.ancestors.reversed()).filter { it.type !is CreateVueComponent }
+        val handlers = chain.mapNotNull { it.props?.get("onClick") ?: it.props?.get("onTap") }
+        if (handlers.isEmpty()) throw AssertionError("nothing handles a tap on \"$text\"")
+        val event = UniPointerEvent("click")
+        for (handler in handlers) {
+            invokeHandler(handler, event)
+            if (event.propagationStopped) break
+        }
         settle()
     }
 

@@ -62,6 +62,13 @@ class HomeAndAppCentreTest {
     }
 
     @Test
+    fun theSearchBarOpensTheAppCentre() {
+        // the page's onClick falls through to the bar's root; the tap on the bar's text bubbles up to it
+        StandIn.tap("输入关键词")
+        assertEquals("pages/find/find", StandIn.route())
+    }
+
+    @Test
     fun appCentreAddsAnAppToMyAppsAndRemovesIt() {
         logIn()
         StandIn.tap("更多")

@@ -126,6 +126,15 @@ class NewsAndMyTest {
     }
 
     @Test
+    fun theLoginPagesPrivacyLinkShowsItIsUnderConstruction() {
+        // the page's onClick runs beside the link's own, merged onto the link's root
+        StandIn.tap("我的")
+        StandIn.tap("立即登录")
+        StandIn.tap("隐私权协议")
+        assertTrue(screen(), screen().contains("toast: 正在建设中..."))
+    }
+
+    @Test
     fun settingsLogoutConfirmedClearsTheLoginAndReturnsToMyCancelledKeepsIt() {
         loggedIn()
         StandIn.tap("我的")

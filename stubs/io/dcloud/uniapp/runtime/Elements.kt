@@ -28,7 +28,11 @@ open class UniElement(open val tagName: String) {
 
 open class UniEvent(open val type: String) {
     open var target: UniElement? = null
-    open fun stopPropagation() {}
+    /** Set by stopPropagation: the event goes no further up. */
+    var propagationStopped = false
+    open fun stopPropagation() {
+        propagationStopped = true
+    }
     open fun preventDefault() {}
 }
 

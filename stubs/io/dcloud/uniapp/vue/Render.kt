@@ -1,5 +1,6 @@
 // Stand-in for the app runtime's renderer: mounts components from vnodes, keeps their instances across renders,
-// fills props, slots and refs, and lays the tree out as indented plain text for reading.
+// fills props, slots and refs, passes attributes through to a component's root, and lays the tree out as indented
+// plain text for reading.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
@@ -63,6 +64,7 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
     val outer = currentRenderingInstance
     currentRenderingInstance = ins
     val tree = try { ins.setupRender?.invoke() ?: proxy.`$render`() } finally { currentRenderingInstance = outer }
+    if (tree is VNode) fallThrough(ins, tree)
     val nodes = resolve(tree, ins, "r", used)
     ins.children.keys.filter { it !in used }.forEach { unmountComponent(ins.children.remove(it)!!) }
     val root = nodes.singleOrNull() ?: VNode(Fragment, null, null).also { it.resolved = nodes }
@@ -72,6 +74,27 @@ fun renderComponent(ins: ComponentInternalInstance): VNode? {
         ins.callHook("mounted")
     }
     return root
+}
+
+/**
+ * With inheritAttrs, the listeners, class and style given to a component that are neither its props nor its emits go
+ * onto the root it renders; a listener the root has too runs after the root's own.
+ */
+private fun fallThrough(ins: ComponentInternalInstance, root: VNode) {
+    val options = ins.component!!.resolvedOptions
+    val attrs = ins.vnode?.props ?: return
+    if (!options.inheritAttrs || root.type == Fragment || root.type == Comment) return
+    val merged = io.dcloud.uts.Map<String, Any?>()
+    root.props?.let { merged.putAll(it) }
+    for ((k, v) in attrs) {
+        if (options.props.containsKey(k) || options.emits.keys.any { k == toHandlerKey(it) || k == "on" + it.replaceFirstChar { c -> c.uppercase() } }) continue
+        when {
+            k == "class" -> merged[k] = io.dcloud.uniapp.vue.shared.normalizeClass(listOf(merged[k], v))
+            k == "style" -> merged[k] = io.dcloud.uniapp.vue.shared.normalizeStyle(listOf(merged[k], v))
+            k.length > 2 && k.startsWith("on") && !k[2].isLowerCase() -> merged[k] = merged[k]?.let { listOf(it, v) } ?: v
+        }
+    }
+    root.props = merged
 }
 
 private fun resolve(node: Any?, ins: ComponentInternalInstance, path: String, used: MutableSet<String>): List<VNode> = when (node) {

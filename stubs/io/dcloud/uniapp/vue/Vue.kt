@@ -268,7 +268,11 @@ fun renderSlot(
     return VNode(Fragment, null, content)
 }
 
-fun withModifiers(handler: Function<*>, modifiers: List<String>): Function<*> = handler
+/** The handler; with "stop", the event then goes no further up. */
+fun withModifiers(handler: Function<*>, modifiers: List<String>): Function<*> = { e: Any? ->
+    invokeHandler(handler, e)
+    if ("stop" in modifiers) (e as? io.dcloud.uniapp.runtime.UniEvent)?.stopPropagation()
+}
 
 fun withDirectives(vnode: VNode, directives: List<Any?>): VNode {
     vnode.directives = directives
