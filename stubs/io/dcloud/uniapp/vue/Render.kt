@@ -4,6 +4,9 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.vue.shared.normalizeClass
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.Map
 
 fun mountComponent(component: CreateVueComponent, parent: ComponentInternalInstance?, vnode: VNode?): ComponentInternalInstance {
     val ins = ComponentInternalInstance(component, parent)
@@ -84,13 +87,13 @@ private fun fallThrough(ins: ComponentInternalInstance, root: VNode) {
     val options = ins.component!!.resolvedOptions
     val attrs = ins.vnode?.props ?: return
     if (!options.inheritAttrs || root.type == Fragment || root.type == Comment) return
-    val merged = io.dcloud.uts.Map<String, Any?>()
+    val merged = Map<String, Any?>()
     root.props?.let { merged.putAll(it) }
     for ((k, v) in attrs) {
-        if (options.props.containsKey(k) || options.emits.keys.any { k == toHandlerKey(it) || k == "on" + it.replaceFirstChar { c -> c.uppercase() } }) continue
+        if (options.props.containsKey(k) || options.emits.keys.any { k == toHandlerKey(it) }) continue
         when {
-            k == "class" -> merged[k] = io.dcloud.uniapp.vue.shared.normalizeClass(listOf(merged[k], v))
-            k == "style" -> merged[k] = io.dcloud.uniapp.vue.shared.normalizeStyle(listOf(merged[k], v))
+            k == "class" -> merged[k] = normalizeClass(listOf(merged[k], v))
+            k == "style" -> merged[k] = normalizeStyle(listOf(merged[k], v))
             k.length > 2 && k.startsWith("on") && !k[2].isLowerCase() -> merged[k] = merged[k]?.let { listOf(it, v) } ?: v
         }
     }

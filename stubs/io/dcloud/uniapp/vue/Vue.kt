@@ -3,6 +3,7 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.Map
 import io.dcloud.uts.StandInQueue
 import io.dcloud.uts.UTSArray
@@ -176,7 +177,6 @@ fun toHandlerKey(event: String): String {
 fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
     if (handler is List<*>) {
         var last: Any? = null
-        var started = false
         handler.forEach { last = invokeHandler(it, *args) }
         return last
     }
@@ -275,7 +275,7 @@ fun renderSlot(
 /** The handler; with "stop", the event then goes no further up. */
 fun withModifiers(handler: Function<*>, modifiers: List<String>): Function<*> = { e: Any? ->
     invokeHandler(handler, e)
-    if ("stop" in modifiers) (e as? io.dcloud.uniapp.runtime.UniEvent)?.stopPropagation()
+    if ("stop" in modifiers) (e as? UniEvent)?.stopPropagation()
 }
 
 fun withDirectives(vnode: VNode, directives: List<Any?>): VNode {
