@@ -106,13 +106,8 @@ interface ImageProxy : AutoCloseable {
 class ImageAnalysis private constructor() : UseCase() {
     fun interface Analyzer { fun analyze(image: ImageProxy) }
 
-    private var analyzer: Analyzer? = null
-    private var executor: Executor? = null
-
-    fun setAnalyzer(executor: Executor, analyzer: Analyzer) {
-        this.executor = executor
-        this.analyzer = analyzer
-    }
+    /** No camera is opened, so no frame ever reaches the analyser. */
+    fun setAnalyzer(executor: Executor, analyzer: Analyzer) {}
 
     class Builder {
         fun setBackpressureStrategy(strategy: Int): Builder = this
