@@ -8,21 +8,14 @@ import io.dcloud.uts.UTSObject
  * marked JsonNotNull, so none may be null when serialized.
  */
 open class EnumType (LoadingType: LoadingType, More: More, Refresher: Refresher, CacheMode: CacheMode, QueryFrom: QueryFrom) : UTSObject() {
-    @JsonNotNull
-    public open var LoadingType: LoadingType
-    @JsonNotNull
-    public open var More: More
-    @JsonNotNull
-    public open var Refresher: Refresher
-    @JsonNotNull
-    public open var CacheMode: CacheMode
-    @JsonNotNull
-    public open var QueryFrom: QueryFrom
-    init {
-        this.LoadingType = LoadingType
-        this.More = More
-        this.Refresher = Refresher
-        this.CacheMode = CacheMode
-        this.QueryFrom = QueryFrom
-    }
+    @field:JsonNotNull
+    public open var LoadingType: LoadingType = LoadingType
+    @field:JsonNotNull
+    public open var More: More = More
+    @field:JsonNotNull
+    public open var Refresher: Refresher = Refresher
+    @field:JsonNotNull
+    public open var CacheMode: CacheMode = CacheMode
+    @field:JsonNotNull
+    public open var QueryFrom: QueryFrom = QueryFrom
 }

@@ -7,13 +7,9 @@ import io.dcloud.uts.UTSObject
 /**
  * Holds an icon map plus a has flag that defaults to false.
  */
-open class IconCollection: UTSObject {
-    @JsonNotNull
-    open var has: Boolean
-    @JsonNotNull
-    open var icons: Map<String, Any>
-    constructor(has: Boolean = false, icons: Map<String, Any>){
-        this.has = has
-        this.icons = icons
-    }
+open class IconCollection(has: Boolean = false, icons: Map<String, Any>): UTSObject() {
+    @field:JsonNotNull
+    open var has: Boolean = has
+    @field:JsonNotNull
+    open var icons: Map<String, Any> = icons
 }

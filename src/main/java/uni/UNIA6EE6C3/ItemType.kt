@@ -3,15 +3,11 @@ package uni.UNIA6EE6C3
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ItemType: UTSReactiveObject {
-    @JsonNotNull
-    open var value: String
-    @JsonNotNull
-    open var name: String
-    constructor(value: String, name: String): super() {
-        this.value = value
-        this.name = name
-    }
+open class ItemType(value: String, name: String): UTSReactiveObject() {
+    @field:JsonNotNull
+    open var value: String = value
+    @field:JsonNotNull
+    open var name: String = name
     /**
      * Wraps this instance in a reactive proxy, so reads and writes of value and name are tracked.
      */
