@@ -44,6 +44,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.uniUnimp.InstallAppOptions
 import uts.sdk.modules.uniUnimp.LaunchAppOptions
 
@@ -289,18 +290,7 @@ open class GenPagesFindFind : Page {
             var that = this
             showLoading(ShowLoadingOptions(title="加载小程序"));
             downloadFile(
-                DownloadFileOptions(url= recored["path"] as String,success= fun(ret: DownloadFileSuccess){
-                    if (ret.statusCode.toInt() == 200) {
-                        that.downloadWgt = ret.tempFilePath
-                        unimpInstance1.installApp(InstallAppOptions(appid = recored["appid"] as String, wgtUrl = that.downloadWgt),fun(retc: UTSJSONObject){
-                            console.log(retc)
-                            unimpInstance1.launchApp(LaunchAppOptions(version = "online", appid = recored["appid"] as String),fun(ret: UTSJSONObject){
-                                console.log(ret)
-                                
-                            })
-                        });
-                    }
-                },fail= fun(err: DownloadFileFail) {
+                DownloadFileOptions(url= recored["path"] as String,success= GenPagesFindFindDownloadSuccessHandler(Ref.ObjectRef<GenPagesFindFind>().also { it.element = that }, recored, this),fail= fun(err: DownloadFileFail) {
                     console.log(err)
                 },));
         }

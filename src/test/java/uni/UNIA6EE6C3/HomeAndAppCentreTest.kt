@@ -91,7 +91,10 @@ class HomeAndAppCentreTest {
         assertNull(sdk.getAppVersionInfo("__UNI__A000002"))
         StandIn.tap("访客登记")
         assertEquals("1.1.0", sdk.getAppVersionInfo("__UNI__A000002")!!.optString("name"))
-        assertNull(sdk.running("__UNI__A000002")!!.path)
+        val opened = sdk.running("__UNI__A000002")!!
+        assertEquals("pages/index/index", opened.path)
+        assertEquals("13800000001", opened.extraData!!.getString("mobile"))
+        assertNull(StandIn.loading)
         // the app centre's receiver closes the mini program on its "close" event
         assertTrue(sdk.sendEventFromUniMP("__UNI__A000002", "close", null))
         assertNull(sdk.running("__UNI__A000002"))
