@@ -23,6 +23,14 @@ open class Date {
         time = parse(text).toDouble()
     }
 
+    /** Local time; as in JS a day out of range rolls over, so day 0 is the last day of the month before. */
+    constructor(year: Number, monthIndex: Number, day: Number) {
+        val c = Calendar.getInstance()
+        c.clear()
+        c.set(year.toInt(), monthIndex.toInt(), day.toInt())
+        time = c.timeInMillis.toDouble()
+    }
+
     private fun field(f: Int): Number {
         if (time.isNaN()) return Double.NaN
         val c = Calendar.getInstance()

@@ -94,10 +94,6 @@ fun toString(value: Any?, radix: Number): String = value.toString(radix)
 /** A value that may be a number, or null, as text: numbers JS-style, null as "null". */
 fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString(radix)
 
-/** The extension form, `x.toString_number_nullable(10)`. */
-@JvmName("toStringNumberNullableExt")
-fun Any?.toString_number_nullable(radix: Number = 10): String = this.toString(radix)
-
 /** JS parseInt: leading blanks and sign, then the digits of the radix up to the first other character; NaN if none. */
 fun parseInt(string: String, radix: Number? = null): Number {
     var s = string.trim()

@@ -15,8 +15,8 @@ internal class CompleteByNoMoreAction(private val `$outer`: GenUniModulesZPaging
         var no_more = false
         if (thisTotal >= 0) {
             // 最后一页
-            val surplus = this.`$outer`.defaultPageSize - thisTotal
-            // Keeps only the first surplus items, e.g. page size 10 − overflow 5 = 5.
+            val surplus = finalData.length - thisTotal
+            // Keeps only the first surplus items, e.g. 10 received − overflow 5 = 5.
             if (surplus > 0 && surplus < finalData.length) {
                 data.element = finalData.splice(0, surplus)
             }

@@ -17,8 +17,8 @@ internal class DownloadSuccessHandler(private val self: Ref.ObjectRef<GenPagesIn
         override fun invoke(res: DownloadFileSuccess) {
             // 将下载的临时文件路径保存到downloadWgt中
             self.element.downloadWgt = res.tempFilePath
-            // The loading indicator shows while installing; only DownloadFailHandler hides it
-            // here.
+            // The loading indicator shows while installing; the install's success and fail
+            // handlers hide it.
             showLoading(ShowLoadingOptions(title = "加载小程序"))
             // The path is saved first because this call reads index.downloadWgt. Record "appid"
             // must be a String or the cast throws.

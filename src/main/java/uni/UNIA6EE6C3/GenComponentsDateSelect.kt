@@ -104,8 +104,13 @@ open class GenComponentsDateSelect : VueComponent {
                 } else {
                     this.month
                 }
+                val day = if (this.day <= 9) {
+                    "0" + this.day.toString(10)
+                } else {
+                    this.day
+                }
                 response["label"] = this.year + "年" + this.month.toString(10) + "月" + this.day.toString(10) + "日";
-                response["value"] = this.year + "-" + month + "-" + this.day.toString(10);
+                response["value"] = this.year + "-" + month + "-" + day;
                 this.`$emit`("makePicker", response);
             }
         }
@@ -114,8 +119,18 @@ open class GenComponentsDateSelect : VueComponent {
             var value: UTSArray<Number> = (e.detail as UniPickerViewChangeEventDetail).value;
             this.result = value;
             this.year = this.years[value[0]];
-            this.month = this.months[value[1]];
-            this.day = this.days[value[2]];
+            // the month and year types show fewer columns, so fewer indices come
+            if (value.length > 1) {
+                this.month = this.months[value[1]];
+            }
+            if (value.length > 2) {
+                this.day = this.days[value[2]];
+            }
+            // the day column always lists 31 days: a day past the month's end is its last day
+            val lastDay = Date(this.year, this.month, 0).getDate();
+            if (this.day > lastDay) {
+                this.day = lastDay;
+            }
             console.log(this.year, this.month, this.day);
         }
         ;

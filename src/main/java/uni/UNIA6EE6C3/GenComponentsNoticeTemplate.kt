@@ -189,7 +189,7 @@ open class GenComponentsNoticeTemplate : VueComponent {
         // Turns a comma-separated label into space-separated "#tag" entries
         this.getTag = fun(item: UTSJSONObject): String{
             val label = item.get("label")?.toString(10) ?: ""
-            val labels = label.split(",")
+            val labels = label.split(",").filter(fun(tag: String): Boolean { return tag.trim() != "" })
             val newLabel = labels.map(fun(tag: String): String {
                 return "#" + tag.trim()
             }

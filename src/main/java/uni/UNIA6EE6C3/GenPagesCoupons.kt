@@ -47,6 +47,9 @@ open class GenPagesCoupons : Page {
                 console.log("请求------------", res)
                 val arr = ((res as UTSJSONObject)["data"] as UTSJSONObject)["data"] as UTSArray<Any>
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(arr)
+            }, fun(_: Any?){
+                // a failed request ends the loading with no more rows
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray())
             }
             )
         }

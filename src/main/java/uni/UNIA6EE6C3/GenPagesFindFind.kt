@@ -4,7 +4,9 @@ import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -44,6 +46,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.uniUnimp.InstallAppOptions
 import uts.sdk.modules.uniUnimp.LaunchAppOptions
@@ -292,6 +295,8 @@ open class GenPagesFindFind : Page {
             downloadFile(
                 DownloadFileOptions(url= recored["path"] as String,success= GenPagesFindFindDownloadSuccessHandler(Ref.ObjectRef<GenPagesFindFind>().also { it.element = that }, recored, this),fail= fun(err: DownloadFileFail) {
                     console.log(err)
+                    hideLoading()
+                    showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
                 },));
         }
         this.keepLive = fun(){

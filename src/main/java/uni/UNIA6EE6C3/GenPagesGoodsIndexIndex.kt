@@ -1,6 +1,7 @@
 package uni.UNIA6EE6C3
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -103,7 +104,9 @@ open class GenPagesGoodsIndexIndex : Page {
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "item", "onClick" to fun(){
-                        this.jumpBar("/pages/list/list?index=3");
+                        // a tab page is opened with no query: the list page reads its tab from storage
+                        setStorageSync("listIndex", 3);
+                        this.jumpBar("/pages/list/list");
                     }
                     ), utsArrayOf(
                         createVNode(_component_ux_image, utsMapOf("width" to 69, "height" to 69, "src" to "/static/img/solution.png")),

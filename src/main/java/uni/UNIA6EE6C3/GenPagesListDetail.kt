@@ -146,7 +146,7 @@ open class GenPagesListDetail : Page {
                         "background"
                     )),
                     createElementVNode("view", utsMapOf("class" to "", "style" to normalizeStyle(utsMapOf("width" to "750rpx"))), utsArrayOf(
-                        createVNode(_component_ux_image, utsMapOf("width" to 750, "style" to normalizeStyle(utsMapOf("width" to "750rpx", "z-index" to "10", "position" to "relative")), "mode" to "widthFix", "src" to if (_ctx.detail.getString("cover") != "") {
+                        createVNode(_component_ux_image, utsMapOf("width" to 750, "style" to normalizeStyle(utsMapOf("width" to "750rpx", "z-index" to "10", "position" to "relative")), "mode" to "widthFix", "src" to if ((_ctx.detail.getString("cover") ?: "") != "") {
                             _ctx.detail.getString("cover");
                         } else {
                             "/static/img/detail.jpg";

@@ -1,10 +1,13 @@
 package uni.UNIA6EE6C3
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.runtime.UniElement
@@ -57,6 +60,14 @@ open class GenPagesListList : Page {
 
 
         onLoad(fun(_: OnLoadOptions) {}, __ins);
+        // the tab another page asked for (a tab page is opened with no query)
+        onPageShow(fun() {
+            val index = getStorageSync("listIndex")
+            if (index != "") {
+                setStorageSync("listIndex", "")
+                onTabClick(index as Number)
+            }
+        }, __ins)
     }
     override fun `$render`(): Any {
         val _cache = this.`$`.renderCache

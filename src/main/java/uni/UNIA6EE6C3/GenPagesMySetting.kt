@@ -50,7 +50,7 @@ open class GenPagesMySetting : Page {
                     createElementVNode("view", utsMapOf("class" to "ux-list-body ux-border-b"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "ux-list-title"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "ux-list-title-text ux-bold ux-list-one-line ux-primary-text"), "头像设置"),
-                            createVNode(_component_ux_image, utsMapOf("class" to "ux-list-title-desc ux-color-grey2", "src" to if (_ctx.form.getString("headimg") != "") {
+                            createVNode(_component_ux_image, utsMapOf("class" to "ux-list-title-desc ux-color-grey2", "src" to if ((_ctx.form.getString("headimg") ?: "") != "") {
                                 _ctx.form.getString("headimg")
                             } else {
                                 "/static/img/touxiang.png"

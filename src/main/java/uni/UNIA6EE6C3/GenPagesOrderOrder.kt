@@ -135,7 +135,7 @@ open class GenPagesOrderOrder : Page {
                             )),
                             _createElementVNode(Fragment, null, RenderHelpers.renderList(dataList, fun(item, index, __index, _cached): Any {
                                 return _createElementVNode("view", utsMapOf("class" to "default-box ux-mb ux-padding", "key" to index, "onClick" to fun(){
-                                    navigateDetail("/pages/order/orderDetail?id=" + item.get("order_goods_id").toString_number_nullable(10));
+                                    navigateDetail("/pages/order/orderDetail?id=" + toString_number_nullable(item.get("order_goods_id"), 10));
                                 }), utsArrayOf(
                                     _createElementVNode("view", utsMapOf("class" to "ux-mt-small ux-flex ux-row ux-align-items-center ux-space-between"), utsArrayOf(
                                         _createElementVNode("text", utsMapOf("class" to "ux-flex1 f32 over-hidden ux-bold"), toDisplayString(item.getString("goods_name")), 1),

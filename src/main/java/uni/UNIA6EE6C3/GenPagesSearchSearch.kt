@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -150,14 +151,14 @@ open class GenPagesSearchSearch : Page {
     open lateinit var foo: () -> Unit;
     open fun gen_foo_fn() {
         console.log("this.kwd: ", this.kwd) // 输入词汇跳转
-        navigateTo(NavigateToOptions(url = "/pages/search/searchItem?kwd=" + this.kwd))
+        navigateTo(NavigateToOptions(url = "/pages/search/searchItem?kwd=" + encodeURIComponent(this.kwd)))
         setHistoryList(this.kwd)
         this.kwd = ""
     }
     open lateinit var selectSearch: (record: UTSJSONObject) -> Unit;
     open fun gen_selectSearch_fn(record: UTSJSONObject) {
         this.kwd = record["keyword"] as String
-        navigateTo(NavigateToOptions(url = "/pages/search/searchItem?kwd=" + this.kwd))
+        navigateTo(NavigateToOptions(url = "/pages/search/searchItem?kwd=" + encodeURIComponent(this.kwd)))
         setHistoryList(this.kwd)
         this.kwd = ""
     }

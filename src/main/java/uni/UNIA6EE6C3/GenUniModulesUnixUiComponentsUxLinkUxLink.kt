@@ -1,5 +1,6 @@
 package uni.UNIA6EE6C3
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -36,14 +37,17 @@ open class GenUniModulesUnixUiComponentsUxLinkUxLink : VueComponent {
         ))
     }
     override fun `$initMethods`() {
-        // Opens href with the system's VIEW handler.
+        // Opens href with the system's VIEW handler; with no app for it (an empty href) nothing opens.
         this.openLink = fun() {
             val target = UTSAndroid.getUniActivity()!!
             val url = this.href
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.setData(uri)
-            target.startActivity(intent)
+            try {
+                target.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
     companion object {

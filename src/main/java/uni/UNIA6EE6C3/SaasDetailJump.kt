@@ -6,6 +6,6 @@ import io.dcloud.uts.toString_number_nullable
 class SaasDetailJump(private val page: GenPagesGoodsIndexIndex, private val goods: UTSJSONObject): () -> Unit {
 	override operator fun invoke(): Unit {
 		// 打开商品详情页面
-		page.jump("/pages/goods/detail/saasDetail?id=" + goods["id"].toString_number_nullable(10))
+		page.jump("/pages/goods/detail/saasDetail?id=" + toString_number_nullable(goods["id"], 10))
 	}
 }

@@ -19,11 +19,10 @@ internal class UniMpEventListener(private val page: GenPagesIndexIndex): Functio
             showToast(ShowToastOptions(title = "分享", icon = "none"))
         }
         if (res.event == "getLocation") {
-            // The parsed data and the stringified location are not used; the reply is sent under
-            // the name resetDin, not getLocation.
+            // The parsed data is not used; the reply, under the name resetDin, carries the page's
+            // location (empty while none is known).
             UTSJSONObject(res.data)
-            JSON.stringify(page.mylocation)
-            unimpInstance.sendUniMPEvent(res.fromAppid, "resetDin", UTSJSONObject(), ResetDinCallback)
+            unimpInstance.sendUniMPEvent(res.fromAppid, "resetDin", JSON.parseObject(JSON.stringify(page.mylocation)) ?: UTSJSONObject(), ResetDinCallback)
         }
         // Close shuts down the mini program that sent the event, identified by fromAppid.
         if (res.event == "close") {

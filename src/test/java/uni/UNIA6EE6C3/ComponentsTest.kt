@@ -119,7 +119,21 @@ class ComponentsTest {
         invokeHandler(picker.props!!["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(utsArrayOf(20, 4, 6))))
         fire(ins, "确定")
         fire(ins, "关闭")
-        assertEquals(listOf("2020年5月7日 2020-05-7", "close false"), events)
+        assertEquals(listOf("2020年5月7日 2020-05-07", "close false"), events)
+        // the day column lists 31 days in every month: 31 February is the month's last day
+        invokeHandler(picker.props!!["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(utsArrayOf(21, 1, 30))))
+        fire(ins, "确定")
+        assertEquals("2021年2月28日 2021-02-28", events.last())
+
+        // a month picker has two columns: the change carries two indices
+        val month = mount(GenComponentsDateSelectClass, mapOf(
+            "show" to true, "type" to "month",
+            "onMakePicker" to { res: UTSJSONObject -> events.add("${res["label"]}") },
+        ))
+        val monthPicker = walk(renderComponent(month)).first { it.node.type == "picker-view" }.node
+        invokeHandler(monthPicker.props!!["onChange"], UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(utsArrayOf(20, 1))))
+        fire(month, "确定")
+        assertTrue(events.last(), events.last().startsWith("2020年2月"))
     }
 
     @Test

@@ -80,6 +80,13 @@ class GoodsOrdersTest {
     }
 
     @Test
+    fun theSolutionsEntryOpensTheDiscoverTabAtItsSolutions() {
+        StandIn.tap("解决方案")
+        assertEquals("pages/list/list", StandIn.route())
+        shows("swiper-tabs-item-active 解决方案")
+    }
+
+    @Test
     fun goodsListToDetailToBuyLandsOnTheNewOrdersPayPage() {
         buy("设备巡检小程序")
         assertEquals("pages/goods/orderNopay/orderNopay", StandIn.route())

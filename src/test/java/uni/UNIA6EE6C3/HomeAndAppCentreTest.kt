@@ -6,8 +6,11 @@ import io.dcloud.feature.sdk.DCUniMPSDK
 import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.Runtime
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,10 +27,11 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class HomeAndAppCentreTest {
     private val sdk = DCUniMPSDK.getInstance()
+    private lateinit var server: ApiServer
 
     @Before
     fun start() {
-        ApiServer.startForApp()
+        server = ApiServer.startForApp()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         StandIn.settle()
     }
@@ -41,6 +45,15 @@ class HomeAndAppCentreTest {
     }
 
     private fun count(text: String) = StandIn.screen().split(text).size - 1
+
+    private fun relocateTo(latitude: Double, longitude: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+        })
+        StandIn.tap("重新定位")
+    }
 
     @Test
     fun homeShowsTheServersAppsGoodsAndProblemsAndMessagesOnlyWhenLoggedIn() {
@@ -117,21 +130,49 @@ class HomeAndAppCentreTest {
         assertEquals("pages/index/index", running.path)
         assertEquals("13800000001", running.extraData!!.getString("mobile"))
         assertNull(StandIn.loading)
+        // asked for the location, the page answers with the one it shows
+        relocateTo(31.2304, 121.4737)
+        assertTrue(sdk.sendEventFromUniMP("__UNI__A000001", "getLocation", null))
+        val (event, location) = running.received.last()
+        assertEquals("resetDin", event)
+        assertEquals(121.4737, (location as JSONObject).getDouble("longitude"), 1e-9)
         // the running mini program closes itself through the page's event listener
         assertTrue(sdk.sendEventFromUniMP("__UNI__A000001", "close", null))
         assertNull(sdk.running("__UNI__A000001"))
     }
 
     @Test
+    fun aFailedDownloadOrInstallHidesTheLoadingAndSaysSo() {
+        logIn()
+        reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+        StandIn.settle()
+        // a package the server does not have: the 404 answer downloads, and installing it fails
+        (Runtime.currentPage!!.vm as GenPagesIndexIndex).appList.forEach { it["path"] = server.base + "/wgt/__UNI__NONE.wgt" }
+        StandIn.tap("智能巡检")
+        assertNull(StandIn.loading)
+        assertEquals("unknown error", StandIn.toast)
+        assertNull(sdk.running("__UNI__A000001"))
+        StandIn.tap("更多")
+        val find = Runtime.currentPage!!.vm as GenPagesFindFind
+        @Suppress("UNCHECKED_CAST")
+        fun downloadFrom(url: String) = find.listAll.forEach { (it["application_list"] as UTSArray<UTSJSONObject>).forEach { app -> app["path"] = url } }
+        downloadFrom(server.base + "/wgt/__UNI__NONE.wgt")
+        StandIn.tap("访客登记")
+        assertNull(StandIn.loading)
+        assertEquals("unknown error", StandIn.toast)
+        // no server at that port: the download fails
+        downloadFrom("http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort } + "/none.wgt")
+        StandIn.tap("能耗监测")
+        assertNull(StandIn.loading)
+        assertTrue(StandIn.toast, StandIn.toast!!.startsWith("downloadFile:fail"))
+        assertNull(sdk.getAppVersionInfo("__UNI__A000003"))
+    }
+
+    @Test
     fun relocatingShowsThePositionOfTheLocationManager() {
         StandIn.tap("重新定位")
         assertTrue(StandIn.screen().contains("重新定位"))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 31.2304
-            longitude = 121.4737
-        })
-        StandIn.tap("重新定位")
+        relocateTo(31.2304, 121.4737)
         val screen = StandIn.screen()
         assertTrue(screen, screen.contains("31.2304,121.4737") && !screen.contains("重新定位"))
     }

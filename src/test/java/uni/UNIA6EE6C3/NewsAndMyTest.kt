@@ -10,6 +10,8 @@ import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.Runtime
@@ -128,11 +130,19 @@ class NewsAndMyTest {
 
     @Test
     fun theLoginPagesPrivacyLinkShowsItIsUnderConstruction() {
-        // the page's onClick runs beside the link's own, merged onto the link's root
+        // the page's onClick runs beside the link's own, merged onto the link's root; no app opens the link's empty href
+        shadowOf(app).checkActivities(true)
         StandIn.tap("我的")
         StandIn.tap("立即登录")
         StandIn.tap("隐私权协议")
         assertTrue(screen(), screen().contains("toast: 正在建设中..."))
+    }
+
+    @Test
+    fun settingsShowTheDefaultAvatarWhileNoMemberIsLoaded() {
+        navigateTo(NavigateToOptions(url = "/pages/my/setting"))
+        StandIn.settle()
+        assertTrue(screen(), screen().contains("src=/static/img/touxiang.png"))
     }
 
     @Test

@@ -87,9 +87,10 @@ internal class QRCodeAnalyser(
                 }
             }
         }.addOnFailureListener { e ->
+            this.barcodes = null
             failure(e)
         }.addOnCompleteListener {
-            // If no success result was ever stored, an empty list is passed on.
+            // A frame whose detection failed, or no success result yet, passes on an empty list.
             complete(barcodes ?: emptyList(),imageProxy.width,imageProxy.height)
             // The frame is closed only here, after success or failure, because ML Kit still reads
             // the media image until the task ends. CameraX sends no new frame to this analyser

@@ -19,7 +19,7 @@ open class Utils {
 		queryObj.toMap().forEach(fun(value, key) {
 			// Keys and values are percent-encoded; numbers print in base 10, e.g. {a: 1, b: "x y"}
 			// gives "a=1&b=x%20y".
-			params.push("${encodeURIComponent(key)}=${encodeURIComponent("${value.toString_number_nullable(10)}")}")
+			params.push("${encodeURIComponent(key)}=${encodeURIComponent("${toString_number_nullable(value, 10)}")}")
 		})
 		return "${params.join("&")}";
 	}

@@ -39,9 +39,10 @@ open class Util {
 				Util.getNetworkBitmap(path, fun(bitmap: Bitmap?) {
 					if (bitmap != null) {
 						// The scaled copy is encoded and recycled; the unscaled bitmap is what the
-						// callback receives as its first argument.
+						// callback receives as its first argument. At the same size the copy is that
+						// bitmap itself, which is then kept.
 						val bmp = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true)
-						callback(bitmap, bmpToByteArray(bmp, true, isPng))
+						callback(bitmap, bmpToByteArray(bmp, bmp !== bitmap, isPng))
 					} else {
 						callback(null, null)
 					}
@@ -70,7 +71,7 @@ open class Util {
 						// The callback gets the full-size bitmap plus bytes of the width by height
 						// copy, e.g. 150 by 150 for a thumbnail.
 						val bmp = Bitmap.createScaledBitmap(bmp0!!, width.toInt(), heitht.toInt(), true);
-						callback(bmp0, Util.bmpToByteArray(bmp, true, isPng))
+						callback(bmp0, Util.bmpToByteArray(bmp, bmp !== bmp0, isPng))
 		
 					} else {
 						callback(null, null)
@@ -98,11 +99,8 @@ open class Util {
 			// 在io线程下载并解析图片
 			UTSAndroid.getDispatcher("io").async({ _ ->
 				try {
-					val input = URL(path).openStream()
-					val bitmap = BitmapFactory.decodeStream(input)
-					// The stream is closed only on success; if decoding throws, the catch reports
-					// null without closing it.
-					input.close()
+					// The stream is closed whether decoding succeeds or throws.
+					val bitmap = URL(path).openStream().use { input -> BitmapFactory.decodeStream(input) }
 					callback(bitmap)
 				} catch (e: Throwable) {
 					console.error(e)

@@ -200,17 +200,17 @@ class Weixin {
 		// Network images are downloaded and sent as bytes; anything else is sent as a local file
 		// path from Util.getPath.
 		if (Util.isNetworkImage(options.imageUrl!!)) {
+			// The full picture is shared; its 100 by 100 copy is the thumbnail.
 			Util.getBitmap(options.imageUrl, 100, 100, { bitmap, imageData ->
+				val mediaObject = if (bitmap != null) WXImageObject(bitmap) else WXImageObject();
 				if (bitmap != null) {
 					bitmap.recycle()
 				}
-				
-				val mediaObject = WXImageObject();
-				if (imageData != null) {
-					mediaObject.imageData = imageData
-				}
 				val msg = WXMediaMessage();
 				msg.mediaObject = mediaObject;
+				if (imageData != null) {
+					msg.thumbData = imageData
+				}
 				req.message = msg;
 				if (api == null || !api!!.sendReq(req)) {
 					if (options.fail != null) {

@@ -3,6 +3,7 @@ package uts.sdk.modules.uxWeixin
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -11,6 +12,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelpay.PayResp
+import io.dcloud.uniapp.StandIn
 import io.dcloud.uniapp.UniAppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WeixinTest {
@@ -113,6 +118,31 @@ class WeixinTest {
         assertEquals(listOf<Byte>(1, 2, 3), app.contentResolver.openInputStream(Uri.parse(image.imagePath))!!.readBytes().toList())
         weixinAnswers(SendMessageToWX.Resp(), ".wxapi.WXEntryActivity")
         assertEquals(listOf<Any>("0"), results)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sharedNetworkImageGoesWholeWithA100By100Thumbnail() {
+        installWeixin()
+        register()
+        share(UxShareOptions(type = 2, imageUrl = ApiServer.startForApp().base + "/uploads/logo.png", fail = { results.add(it.errCode) }))
+        StandIn.settle()
+        val message = SendMessageToWX.Req(sentToWeixin()).message
+        val image = (message.mediaObject as WXImageObject).imageData
+        assertEquals(16, BitmapFactory.decodeByteArray(image, 0, image.size).width)
+        assertEquals(100, BitmapFactory.decodeByteArray(message.thumbData, 0, message.thumbData.size).width)
+        assertEquals(listOf<Any>(), results)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anImageAlreadyAtTheAskedSizeReachesTheCallbackUnrecycled() {
+        val local = File(app.filesDir, "logo.png").apply { writeBytes(File("src/main/assets/static/logo.png").readBytes()) }
+        for (path in listOf(local.path, ApiServer.startForApp().base + "/uploads/logo.png")) {
+            Util.getBitmap(path, 16, 16) { bitmap, bytes -> results.add(bitmap != null && !bitmap.isRecycled && bytes != null) }
+        }
+        StandIn.settle()
+        assertEquals(listOf<Any>(true, true), results)
     }
 
     @Test
