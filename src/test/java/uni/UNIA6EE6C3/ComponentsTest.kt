@@ -176,7 +176,7 @@ class ComponentsTest {
     fun collapseOpensATappedPanelAndWithAccordionClosesTheOpenOne() {
         val changes = ArrayList<Any>()
         var ins: ComponentInternalInstance? = null
-        val panel = { title: String -> createVNode(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass, mapOf("title" to title), mapOf("default" to { utsArrayOf(createElementVNode("text", null, "$title 答案")) })) }
+        val panel = { title: String -> createVNode(GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanelClass, mapOf("title" to title, "icon" to "help", "iconColor" to "#ff5500"), mapOf("default" to { utsArrayOf(createElementVNode("text", null, "$title 答案")) })) }
         ins = mount(GenUniModulesLimeCollapseComponentsLCollapseLCollapseClass, mapOf(
             "accordion" to true,
             // The parent's v-model: the emitted list comes back as modelValue.
@@ -187,6 +187,8 @@ class ComponentsTest {
         val panels = { walk(renderComponent(ins)).filter { it.node.props?.get("class") == "l-collapse-panel__content" }.map { "${it.ancestors.last().props!!["class"]} ${it.node.el!!.style!!.values["height"]}" } }
         assertTrue(screen(ins), screen(ins).startsWith("view .l-collapse\n") && screen(ins).contains("联系我们 答案"))
         assertEquals(listOf("l-collapse-panel 0px", "l-collapse-panel l-collapse-panel--borderless 0px"), panels())
+        // each header's icon takes its panel's colour
+        assertEquals(2, walk(renderComponent(ins)).count { it.node.props?.get("color") == "#ff5500" })
 
         fire(ins, "常见问题")
         assertEquals(listOf("l-collapse-panel l-collapse-panel--active auto", "l-collapse-panel l-collapse-panel--borderless 0px"), panels())
