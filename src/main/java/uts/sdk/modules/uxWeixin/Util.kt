@@ -24,7 +24,7 @@ open class Util {
 		/**
 		 * 获取网络或本地Bitmap，生成前需要压缩，否则内存溢出
 		 */
-		public fun getBitmap(path: String?, width: Number, heitht: Number, callback: (bitmap: Bitmap?, bytes: ByteArray?) -> Unit) {
+		public fun getBitmap(path: String?, width: Number, height: Number, callback: (bitmap: Bitmap?, bytes: ByteArray?) -> Unit) {
 			if (path == null || path == "") {
 				callback(null, null)
 				return;
@@ -41,7 +41,7 @@ open class Util {
 						// The scaled copy is encoded and recycled; the unscaled bitmap is what the
 						// callback receives as its first argument. At the same size the copy is that
 						// bitmap itself, which is then kept.
-						val bmp = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true)
+						val bmp = Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true)
 						callback(bitmap, bmpToByteArray(bmp, bmp !== bitmap, isPng))
 					} else {
 						callback(null, null)
@@ -50,28 +50,28 @@ open class Util {
 			} else {
 				try{
 					// 代码输入的相对路径，尝试获取本地路径并解析
-					var bmp0 = BitmapFactory.decodeFile(UTSAndroid.getResourcePath(path));
+					var bitmap = BitmapFactory.decodeFile(UTSAndroid.getResourcePath(path));
 					// 原始路径有可能已经是全路径了
-					if (bmp0 == null)
+					if (bitmap == null)
 					{
 						// Lookups are tried in order: resource path, absolute path, resource path
 						// of the absolute path, then the raw string; the first decodable file
 						// wins.
-						bmp0 = BitmapFactory.decodeFile(UTSAndroid.convert2AbsFullPath(path));
-						if (bmp0 == null)
+						bitmap = BitmapFactory.decodeFile(UTSAndroid.convert2AbsFullPath(path));
+						if (bitmap == null)
 						{
-							bmp0 = BitmapFactory.decodeFile(UTSAndroid.getResourcePath(UTSAndroid.convert2AbsFullPath(path)));
+							bitmap = BitmapFactory.decodeFile(UTSAndroid.getResourcePath(UTSAndroid.convert2AbsFullPath(path)));
 						}
-						if (bmp0 == null)
+						if (bitmap == null)
 						{
-							bmp0 = BitmapFactory.decodeFile(path);
+							bitmap = BitmapFactory.decodeFile(path);
 						}
 					} 
-					if (bmp0 != null) {
+					if (bitmap != null) {
 						// The callback gets the full-size bitmap plus bytes of the width by height
 						// copy, e.g. 150 by 150 for a thumbnail.
-						val bmp = Bitmap.createScaledBitmap(bmp0!!, width.toInt(), heitht.toInt(), true);
-						callback(bmp0, Util.bmpToByteArray(bmp, bmp !== bmp0, isPng))
+						val bmp = Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true);
+						callback(bitmap, Util.bmpToByteArray(bmp, bmp !== bitmap, isPng))
 		
 					} else {
 						callback(null, null)
@@ -153,7 +153,7 @@ open class Util {
 			// From API 24 a plain file path cannot be shared with another app, so a content URI
 			// with a read grant is returned instead.
 			if (Build.VERSION.SDK_INT >= 24) {
-				val file = File("" + path);
+				val file = File(path);
 				// A missing file falls through and returns the path unchanged rather than failing.
 				if (!file.exists()) return path
 				// The authority must match the FileProvider declared in the manifest, or
