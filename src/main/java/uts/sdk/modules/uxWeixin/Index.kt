@@ -33,7 +33,7 @@ var shareOptions: UxShareOptions? = null;
 /**
  * 微信支付回调页面
  */
-val wXPayEntryActivity: WXPayEntryActivity? = null;
+val wxPayEntryActivity: WXPayEntryActivity? = null;
 
 /**
  * 微信回调页面
