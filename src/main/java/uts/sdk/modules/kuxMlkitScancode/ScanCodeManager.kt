@@ -1,7 +1,6 @@
 package uts.sdk.modules.kuxMlkitScancode
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 
 import cn.jalvenix.scancode.BarcodeScanningActivity
@@ -40,7 +39,7 @@ open class ScanCodeManager {
 
     fun scanCode() {
         // 1. 创建 Intent，指定启动的 Activity 类（核心：Intent 的第二个参数传 Class）
-        val intent = Intent(UTSAndroid.getUniActivity()!! as Context, BarcodeScanningActivity().javaClass);
+        val intent = Intent(UTSAndroid.getUniActivity()!!, BarcodeScanningActivity::class.java);
 
         // Runs before the ScancodeConfig singleton is handed over, so the scanner reads the
         // settings from _config.
