@@ -3,7 +3,6 @@ package uts.sdk.modules.kuxRequest
 import io.dcloud.uniapp.SourceError
 import io.dcloud.uniapp.UniError
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.clearTimeout
@@ -21,7 +20,7 @@ open class Utils {
 			// gives "a=1&b=x%20y".
 			params.push("${encodeURIComponent(key)}=${encodeURIComponent("${toString_number_nullable(value, 10)}")}")
 		})
-		return "${params.join("&")}";
+		return params.join("&");
 	}
 
 	// 构建错误对象
@@ -32,7 +31,7 @@ open class Utils {
 		cause: String = ""
 	): io.dcloud.uniapp.UniError {
 		var e = io.dcloud.uniapp.UniError(errSubject, errCode, errMsg);
-		e.cause = io.dcloud.uniapp.SourceError(cause) as UTSError;
+		e.cause = SourceError(cause);
 		return e;
 	}
 
