@@ -152,7 +152,7 @@ open class Util {
 		public fun getPath(path: String): String {
 			// From API 24 a plain file path cannot be shared with another app, so a content URI
 			// with a read grant is returned instead.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				val file = File(path);
 				// A missing file falls through and returns the path unchanged rather than failing.
 				if (!file.exists()) return path
