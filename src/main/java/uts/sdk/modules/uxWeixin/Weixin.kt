@@ -1,5 +1,6 @@
 package uts.sdk.modules.uxWeixin
 
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -305,11 +306,11 @@ class Weixin {
 		mediaObject.webpageUrl = options.miniProgram!!.webUrl ?: "";
 		// Types other than 0, 1 or 2 leave miniprogramType at the SDK default.
 		if (numberEquals(options.miniProgram!!.type, 0)) {
-			mediaObject.miniprogramType = 0;
+			mediaObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
 		} else if (numberEquals(options.miniProgram!!.type, 1)) {
-			mediaObject.miniprogramType = 1;
+			mediaObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_TEST;
 		} else if (numberEquals(options.miniProgram!!.type, 2)) {
-			mediaObject.miniprogramType = 2;
+			mediaObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
 		}
 		mediaObject.userName = options.miniProgram!!.id;
 		mediaObject.path = options.miniProgram!!.path;
@@ -348,11 +349,11 @@ class Weixin {
 		req.userName = options.miniProgram!!.id;
 		req.path = options.miniProgram!!.path;
 		if (numberEquals(options.miniProgram!!.type, 0)) {
-			req.miniprogramType = 0;
+			req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 		} else if (numberEquals(options.miniProgram!!.type, 1)) {
-			req.miniprogramType = 1;
+			req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
 		} else if (numberEquals(options.miniProgram!!.type, 2)) {
-			req.miniprogramType = 2;
+			req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
 		}
 		// The sendReq result is ignored, so a rejected launch reports nothing.
 		api!!.sendReq(req);
@@ -386,7 +387,7 @@ class Weixin {
 			return
 		}
 		// customer service chat needs a sufficiently new WeChat client
-		if (api!!.wxAppSupportAPI >= 671090490) {
+		if (api!!.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
 			val req = WXOpenCustomerServiceChat.Req();
 			req.corpId = options.corpid ?: "";
 			req.url = options.customerUrl ?: "";
