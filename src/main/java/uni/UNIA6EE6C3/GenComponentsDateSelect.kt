@@ -2,7 +2,6 @@ package uni.UNIA6EE6C3
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
-import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -116,7 +115,7 @@ open class GenComponentsDateSelect : VueComponent {
         }
         ;
         this.bindChange = fun(e: UniPickerViewChangeEvent){
-            var value: UTSArray<Number> = (e.detail as UniPickerViewChangeEventDetail).value;
+            var value: UTSArray<Number> = e.detail.value;
             this.result = value;
             this.year = this.years[value[0]];
             // the month and year types show fewer columns, so fewer indices come

@@ -89,7 +89,7 @@ open class GenPagesNewsNews : Page {
             })
         }
         this.navigateDetail = fun (record: UTSJSONObject) {
-            navigateTo(NavigateToOptions(url = "/pages/news/detail?id=" + toString_number_nullable(record["id"], 10)) as NavigateToOptions)
+            navigateTo(NavigateToOptions(url = "/pages/news/detail?id=" + toString_number_nullable(record["id"], 10)))
         }
     }
     open lateinit var bindDateChange: (e: UniPickerViewChangeEvent) -> Unit

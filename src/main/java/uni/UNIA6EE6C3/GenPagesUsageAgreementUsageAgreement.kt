@@ -33,7 +33,7 @@ open class GenPagesUsageAgreementUsageAgreement : Page {
         this.getAgreement = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 var data: UTSJSONObject;
-                var res = await(getAgreementByKey("privacy") as UTSPromise<Any?>);
+                var res = await(getAgreementByKey("privacy"));
                 data = (res as UTSJSONObject).get("data") as UTSJSONObject;
                 this.content = data.get("content") as String;
             })

@@ -23,7 +23,7 @@ class objTypeReactiveObject : objType, IUTSReactive<objType> {
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    open override var title: String
+    override var title: String
         get() {
             // The read is reported with the key "title" on __v_raw, so watchers subscribe to the
             // raw object, not this wrapper.
@@ -41,7 +41,7 @@ class objTypeReactiveObject : objType, IUTSReactive<objType> {
             this.__v_raw.title = value;
             triggerReactiveSet<objType, String>(this.__v_raw, "title", oldValue, value);
         }
-    open override var url: String
+    override var url: String
         get() {
             return trackReactiveGet<objType, String>(this.__v_raw, "url", this.__v_raw.url, this.__v_isReadonly, this.__v_isShallow);
         }
@@ -53,7 +53,7 @@ class objTypeReactiveObject : objType, IUTSReactive<objType> {
             this.__v_raw.url = value;
             triggerReactiveSet<objType, String>(this.__v_raw, "url", oldValue, value);
         }
-    open override var path: String
+    override var path: String
         get() {
             return trackReactiveGet<objType, String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
         }
@@ -69,7 +69,7 @@ class objTypeReactiveObject : objType, IUTSReactive<objType> {
      * Keeps the same __v_raw and changes only the flags, so a readonly clone still sees writes
      * made through the original.
      */
-    open override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): objTypeReactiveObject {
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): objTypeReactiveObject {
         return objTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
