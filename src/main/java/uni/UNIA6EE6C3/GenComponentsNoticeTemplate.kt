@@ -190,11 +190,10 @@ open class GenComponentsNoticeTemplate : VueComponent {
         this.getTag = fun(item: UTSJSONObject): String{
             val label = item.get("label")?.toString(10) ?: ""
             val labels = label.split(",").filter(fun(tag: String): Boolean { return tag.trim() != "" })
-            val newLabel = labels.map(fun(tag: String): String {
+            return labels.map(fun(tag: String): String {
                 return "#" + tag.trim()
             }
             ).join(" ")
-            return newLabel
         }
         this.swipertouchStart = fun(e: UniTouchEvent){
             console.log("swiper touchstart")

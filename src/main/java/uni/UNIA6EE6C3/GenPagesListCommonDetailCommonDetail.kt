@@ -105,9 +105,9 @@ open class GenPagesListCommonDetailCommonDetail : Page {
     override fun `$initMethods`() {
         this.shareAll = fun(){
             hideToast()
-            val background: UTSArray<String> = utsArrayOf()
-            background.push("/static/img/detail.png")
-            shareWithSystem(ShareWithSystemOptions(null, "欢迎使用示例应用", "https://www.sample-company.example", null, background, null, null, null, fun(res){
+            val imageUrlList: UTSArray<String> = utsArrayOf()
+            imageUrlList.push("/static/img/detail.png")
+            shareWithSystem(ShareWithSystemOptions(null, "欢迎使用示例应用", "https://www.sample-company.example", null, imageUrlList, null, null, null, fun(res){
                 console.log("Shared----------------------------success")
             }
             , fun(res){

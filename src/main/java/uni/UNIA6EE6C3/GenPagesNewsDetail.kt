@@ -23,8 +23,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesNewsDetail : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
         onLoad(fun(option: OnLoadOptions){
-            val opt = option
-            val id = opt.get("id")
+            val id = option.get("id")
             this.id = id ?: ""
             this.getNewDetail()
         }, __ins)
