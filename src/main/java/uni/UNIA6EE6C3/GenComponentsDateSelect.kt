@@ -32,7 +32,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-
 open class GenComponentsDateSelect : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {

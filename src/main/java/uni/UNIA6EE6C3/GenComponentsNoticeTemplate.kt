@@ -66,7 +66,10 @@ open class GenComponentsNoticeTemplate : VueComponent {
     open var swiperList: UTSArray<UTSJSONObject> by `$data`
     override fun `$render`(): Any? {
         with (this) {
-            val _cache = this.`$`.renderCache;var _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUnixUiComponentsUxImageUxImageClass);var _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass);return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
+            val _cache = this.`$`.renderCache
+            val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUnixUiComponentsUxImageUxImageClass)
+            val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+            return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "notice-box"), utsArrayOf(
                     _createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "list-is" to "scroll-view", "modelValue" to dataList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
                         dataList = `$event`

@@ -153,7 +153,7 @@ open class GenPagesListCommonDetailCommonDetail : Page {
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(
                 utsArrayOf(
                     styles0

@@ -80,11 +80,11 @@ open class GenPagesNewsDetail : Page {
         ), 4 /* STYLE */)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>>by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(), utsArrayOf(
                 GenApp.styles
             ))
-         }
+        }
         
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -38,13 +38,13 @@ open class GenPagesNewsNews : Page {
         }, __ins)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
                 GenApp.styles
             ))
-         }
+        }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("date-btn" to padStyleMapOf(utsMapOf("width" to "235rpx", "height" to "69rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF", "borderTopLeftRadius" to "77rpx", "borderTopRightRadius" to "77rpx", "borderBottomRightRadius" to "77rpx", "borderBottomLeftRadius" to "77rpx", "borderWidth" to "1rpx", "borderStyle" to "solid", "borderColor" to "#EAEAF7", "justifyContent" to "center")), "date-time" to utsMapOf(".date-btn " to utsMapOf("marginRight" to "5rpx")))

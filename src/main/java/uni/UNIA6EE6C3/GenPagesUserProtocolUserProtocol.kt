@@ -61,8 +61,8 @@ open class GenPagesUserProtocolUserProtocol : Page {
         }
     }
     override fun `$render`(): Any? {
-        var _ctx = this
-        var _cache = this.`$`.renderCache
+        val _ctx = this
+        val _cache = this.`$`.renderCache
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "", "style" to normalizeStyle(utsMapOf("width" to "100%", "min-height" to "100%", "padding" to "24rpx"))), utsArrayOf(
                 createElementVNode("rich-text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black")), "nodes" to _ctx.content, "class" to "ux-mt", "id" to "test-rich-text"), null, 12, utsArrayOf(
