@@ -23,8 +23,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesNewsDetail : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
         onLoad(fun(option: OnLoadOptions){
-            val opt = option
-            val id = opt.get("id")
+            val id = option.get("id")
             this.id = id ?: ""
             this.getNewDetail()
         }, __ins)
@@ -81,11 +80,11 @@ open class GenPagesNewsDetail : Page {
         ), 4 /* STYLE */)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>>by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(), utsArrayOf(
                 GenApp.styles
             ))
-         }
+        }
         
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
