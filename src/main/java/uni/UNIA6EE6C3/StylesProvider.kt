@@ -14,13 +14,3 @@ internal val StylesProvider: () -> Map<String, Map<String, Map<String, Any>>> = 
         GenApp.styles
     ))
 }
-
-/**
- * z-paging-x's own style table, with no app styles.
- */
-internal object ZPagingXStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
-    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        // Normalizes the single style sheet styles0 into the nested style map.
-        return normalizeCssStyles(utsArrayOf(GenUniModulesZPagingXComponentsZPagingXZPagingX.styles0))
-    }
-}
