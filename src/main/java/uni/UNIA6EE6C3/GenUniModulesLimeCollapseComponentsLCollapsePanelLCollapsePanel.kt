@@ -143,9 +143,9 @@ open class GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel : Vue
         }
     companion object {
         /**
-         * Setup is taken from SetupAction and may be replaced, since it is a var.
+         * Setup is taken from LCollapsePanelSetup and may be replaced, since it is a var.
          */
-        var setup: (props: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, ctx: SetupContext) -> Any? = SetupAction
+        var setup: (props: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, ctx: SetupContext) -> Any? = LCollapsePanelSetup
         /**
          * Built once on first use, merging this component's own rules with the app-wide styles.
          */

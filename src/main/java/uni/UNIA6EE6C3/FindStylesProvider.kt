@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Combines the page's styles with the app-wide styles into one normalized style map.
  */
-internal val StylesProvider: () -> Map<String, Map<String, Map<String, Any>>> = fun():Map<String, Map<String, Map<String, Any>>> {
+internal val FindStylesProvider: () -> Map<String, Map<String, Map<String, Any>>> = fun():Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
         GenPagesFindFind.styles0
     ), utsArrayOf(

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
  * with it, borderless when last), the body's height following that state, and the header tap handed to the
  * collapse. Returns the render, CollapsePanelRender.
  */
-internal object SetupAction : (GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, SetupContext) -> Any? {
+internal object LCollapsePanelSetup : (GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, SetupContext) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(props: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, ctx: SetupContext): Any? {
         val instance = getCurrentInstance()

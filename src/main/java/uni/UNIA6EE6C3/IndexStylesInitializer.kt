@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Merges this page's styles with the app-wide styles into one normalized style map.
  */
-internal object StylesInitializer : Function0<Map<String, Map<String, Map<String, Any>>>> {
+internal object IndexStylesInitializer : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesIndexIndex.styles0
