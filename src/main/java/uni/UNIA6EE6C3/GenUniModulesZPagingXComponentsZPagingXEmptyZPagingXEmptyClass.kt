@@ -12,8 +12,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 val GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmptyClass = CreateVueComponent(GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty::class.java, fun(): VueComponentOptions {
     // The name is taken from the class here, unlike the paging component, which passes an empty
     // name.
-    val opts = VueComponentOptions(type = "component", name = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.name, inheritAttrs = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.inheritAttrs, inject = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.inject, props = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.props, propsNeedCastKeys = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.propsNeedCastKeys, emits = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.emits, components = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.components, styles = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.styles)
-    return opts;
+    return VueComponentOptions(type = "component", name = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.name, inheritAttrs = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.inheritAttrs, inject = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.inject, props = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.props, propsNeedCastKeys = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.propsNeedCastKeys, emits = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.emits, components = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.components, styles = GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty.styles)
 }, fun(instance: ComponentInternalInstance): GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty {
     return GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty(instance = instance)
 })
