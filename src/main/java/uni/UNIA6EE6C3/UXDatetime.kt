@@ -26,7 +26,7 @@ open class UXDatetime {
     }
     open fun nowString(increment: Number?): String {
         val arr = this.timeStampToDateArray(this.nowTimeStamp(increment))
-        return (arr.get(0) as String) + "-" + (arr.get(1) as String) + "-" + (arr.get(2) as String) + " " + (arr.get(3) as String) + ":" + (arr.get(4) as String) + ":" + (arr.get(5) as String)
+        return arr.get(0) + "-" + arr.get(1) + "-" + arr.get(2) + " " + arr.get(3) + ":" + arr.get(4) + ":" + arr.get(5)
     }
     open fun timeStampToDateArray(timeStamp: Number): UTSArray<String> {
         val date = Date()
@@ -96,23 +96,22 @@ open class UXDatetime {
     }
     open fun timeStampToDate(timer: Number): String {
         val arr = this.timeStampToDateArray(timer)
-        return (arr.get(0) as String) + "-" + (arr.get(1) as String) + "-" + (arr.get(2) as String) + " " + (arr.get(3) as String) + ":" + (arr.get(4) as String) + ":" + (arr.get(5) as String)
+        return arr.get(0) + "-" + arr.get(1) + "-" + arr.get(2) + " " + arr.get(3) + ":" + arr.get(4) + ":" + arr.get(5)
     }
     open fun timeStampToDateMoney(timer: Number): String {
         val arr = this.timeStampToDateArray(timer)
-        return (arr.get(0) as String) + "-" + (arr.get(1) as String)
+        return arr.get(0) + "-" + arr.get(1)
     }
-    open fun fromTime(reassignedTime: Number): String {
-        var time = reassignedTime
-        val inputTime_0_:Number;
+    open fun fromTime(time: Number): String {
+        val inputTime: Number
         // Same seconds-or-milliseconds rule as timeStampToDateArray.
         if (time < 90000000000) {
-            inputTime_0_ = time * 1000
+            inputTime = time * 1000
         } else {
-            inputTime_0_ = time
+            inputTime = time
         }
         val currentTime = Date().getTime()
-        val diffValue = currentTime - inputTime_0_
+        val diffValue = currentTime - inputTime
         // Despite its name, this holds the elapsed seconds, not days.
         val diffDay = Math.floor(diffValue / 1000)
         // Under 180 seconds, including future times with a negative difference, the result is
@@ -128,7 +127,7 @@ open class UXDatetime {
             return Math.floor(diffDay / (60 * 60 * 24)) + "天前"
         } else {
             // From 30 days (2592000 seconds) onward the full date string is returned.
-            return this.timeStampToDate(inputTime_0_)
+            return this.timeStampToDate(inputTime)
         }
     }
 }
