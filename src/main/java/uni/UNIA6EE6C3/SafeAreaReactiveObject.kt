@@ -14,7 +14,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
     override var __v_skip: Boolean
     override var __v_raw: SafeArea
     override var top: Number
-        get() = trackReactiveGet(__v_raw, "top", __v_raw.top, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "top", __v_raw.top, __v_isReadonly, __v_isShallow)
         set(value) {
             // A write that __v_canSet rejects returns silently, leaving the raw value unchanged
             // and sending no notification.
@@ -28,7 +28,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
             triggerReactiveSet(__v_raw, "top", oldValue, value)
         }
     override var right: Number
-        get() = trackReactiveGet(__v_raw, "right", __v_raw.right, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "right", __v_raw.right, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("right")) {
                 return
@@ -38,7 +38,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
             triggerReactiveSet(__v_raw, "right", oldValue, value)
         }
     override var bottom: Number
-        get() = trackReactiveGet(__v_raw, "bottom", __v_raw.bottom, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "bottom", __v_raw.bottom, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("bottom")) {
                 return
@@ -48,7 +48,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
             triggerReactiveSet(__v_raw, "bottom", oldValue, value)
         }
     override var left: Number
-        get() = trackReactiveGet(__v_raw, "left", __v_raw.left, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "left", __v_raw.left, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("left")) {
                 return
@@ -58,7 +58,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
             triggerReactiveSet(__v_raw, "left", oldValue, value)
         }
     override var width: Number
-        get() = trackReactiveGet(__v_raw, "width", __v_raw.width, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "width", __v_raw.width, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("width")) {
                 return
@@ -68,7 +68,7 @@ class SafeAreaReactiveObject : SafeArea, IUTSReactive<SafeArea> {
             triggerReactiveSet(__v_raw, "width", oldValue, value)
         }
     override var height: Number
-        get() = trackReactiveGet(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("height")) {
                 return
