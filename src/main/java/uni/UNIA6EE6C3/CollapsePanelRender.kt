@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
 
 internal class CollapsePanelRender(
     private val wrapRef: Ref<UniElement>,
-    private val clesses: ComputedRefImpl<Map<String, Any>>,
+    private val classes: ComputedRefImpl<Map<String, Any>>,
     private val onTransitionEnd: () -> Unit,
     private val headRef: Ref<GenUniModulesLimeCellComponentsLCellLCell>,
     private val handleClick: (e: UniPointerEvent) -> Unit,
@@ -42,7 +42,7 @@ internal class CollapsePanelRender(
         // Once the flag is set, the body stays rendered even when collapsed, so its height can be
         // measured and animated. The flag is read through its holder because the holder's
         // reference can be reassigned after this renderer is built.
-        return createElementVNode("view", utsMapOf("ref_key" to "wrapRef", "ref" to wrapRef, "class" to normalizeClass(utsArrayOf("l-collapse-panel", clesses.value)), "onTransitionend" to onTransitionEnd), utsArrayOf(
+        return createElementVNode("view", utsMapOf("ref_key" to "wrapRef", "ref" to wrapRef, "class" to normalizeClass(utsArrayOf("l-collapse-panel", classes.value)), "onTransitionend" to onTransitionEnd), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "l-collapse-panel__header"), utsArrayOf(
                 createVNode(_component_l_cell, utsMapOf("ref_key" to "headRef", "ref" to headRef, "class" to "l-collapse-panel__header", "onClick" to handleClick, "title" to ctx.title, "note" to ctx.note, "image" to ctx.image, "imageWidth" to ctx.imageWidth, "imageHeight" to ctx.imageHeight, "icon" to ctx.icon, "iconColor" to ctx.iconColor, "bordered" to isActive.value), createSlots(utsMapOf("rightIcon" to withSlotCtx(fun(): UTSArray<Any> {
                     // The right icon wrapper toggles the expanded class with the active state. A
