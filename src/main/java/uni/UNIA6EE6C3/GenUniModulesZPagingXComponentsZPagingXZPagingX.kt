@@ -107,7 +107,7 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
         this.completeByTotal = fun(data: UTSArray<Any>, total: Number) {
             val ref = Ref.ObjectRef<UTSArray<Any>>()
             ref.element = data
-            CompleteByNoMoreAction(this, data, total, ref).invoke()
+            CompleteByTotalAction(this, data, total, ref).invoke()
         }
         this.completeByNoMore = fun(data: UTSArray<Any>, noMore: Boolean) {
             this.totalData = if (this.isFirstPage()) UTSArray(data) else this.totalData.concat(data)

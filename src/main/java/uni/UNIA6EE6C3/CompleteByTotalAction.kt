@@ -7,7 +7,7 @@ import io.dcloud.uts.plus
 
 import kotlin.jvm.internal.Ref
 
-internal class CompleteByNoMoreAction(private val `$outer`: GenUniModulesZPagingXComponentsZPagingXZPagingX, private val finalData: UTSArray<Any>, private val total: Number, private val data: Ref.ObjectRef<UTSArray<Any>>): Function0<Unit> {
+internal class CompleteByTotalAction(private val `$outer`: GenUniModulesZPagingXComponentsZPagingXZPagingX, private val finalData: UTSArray<Any>, private val total: Number, private val data: Ref.ObjectRef<UTSArray<Any>>): Function0<Unit> {
     override fun invoke() {
         // Items past total. The first page ignores totalData. E.g. 20 loaded + 10 new − 25 total =
         // 5.
