@@ -5,17 +5,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Combines the page's styles with the app-wide styles into one normalized style map.
- */
-internal val StylesProvider: () -> Map<String, Map<String, Map<String, Any>>> = fun():Map<String, Map<String, Map<String, Any>>> {
-    return normalizeCssStyles(utsArrayOf(
-        GenPagesFindFind.styles0
-    ), utsArrayOf(
-        GenApp.styles
-    ))
-}
-
-/**
  * z-paging-x's own style table, with no app styles.
  */
 internal object ZPagingXStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
