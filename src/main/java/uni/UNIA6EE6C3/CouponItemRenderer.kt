@@ -13,8 +13,8 @@ internal object CouponItemRenderer : (CouponType, Number, Number?, Any?) -> Any 
     override fun invoke(
         item: CouponType,
         index: Number,
-        ref2: Number?,
-        ref3: Any?
+        __index: Number?,
+        _cached: Any?
     ): Any {
         return createElementVNode(
             "view", utsMapOf(

@@ -21,7 +21,7 @@ internal class PayTypeCellRenderer(
      * The key is the payment type id, so ids must be unique within the list for row reuse to stay
      * correct.
      */
-    override fun invoke(payType: payType, index: Number, ref2: Number?, ref3: Any?): Any {
+    override fun invoke(payType: payType, index: Number, __index: Number?, _cached: Any?): Any {
         return createElementVNode("view", utsMapOf(
             "class" to "pay_cell",
             "key" to payType.id

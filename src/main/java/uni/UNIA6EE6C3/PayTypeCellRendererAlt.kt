@@ -22,7 +22,7 @@ internal class PayTypeCellRendererAlt(
      * Rows are keyed by payment type id; duplicate ids would let rows be reused for the wrong
      * option.
      */
-    override fun invoke(payType: payType, index: Number, ref2: Number?, ref3: Any?): Any {
+    override fun invoke(payType: payType, index: Number, __index: Number?, _cached: Any?): Any {
         return createElementVNode("view", utsMapOf(
             "class" to "pay_cell",
             "key" to payType.id
