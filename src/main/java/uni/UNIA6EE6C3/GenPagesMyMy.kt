@@ -94,7 +94,7 @@ internal open class GenPagesMyMy : Page {
         var data = (((res as UTSJSONObject).get("data")) as UTSJSONObject).get("data");
         (data as UTSArray<UTSJSONObject>).map(fun(x): Unit {
           var title: String = x.getString("title") as String;
-          var url = ("/pages/news/detail?id=" + x.getNumber("id").toString(10)) as String;
+          var url = "/pages/news/detail?id=" + x.getNumber("id").toString(10);
           var item = UXSpeakerItem(title = title, path = url, openType = "navigate");
           this.messages.push(item);
         }

@@ -65,7 +65,7 @@ open class GenPagesOrderOrder : Page {
     
     override fun `$initMethods`() {
         this.navigateDetail = fun(path: String){
-            uni_navigateTo(NavigateToOptions(url = path) as NavigateToOptions);
+            uni_navigateTo(NavigateToOptions(url = path));
         }
         this.inputting = fun(e: String){
             console.log(e);

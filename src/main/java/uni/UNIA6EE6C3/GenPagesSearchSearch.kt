@@ -86,9 +86,9 @@ open class GenPagesSearchSearch : Page {
                             createElementVNode("view", utsMapOf("class" to "demo_box"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(this.hisList, fun(item, index, __index, _cached): Any {
                                     return createElementVNode("view", utsMapOf("class" to "demo", "key" to index, "onClick" to fun(){
-                                        _ctx.selectSearch(item as UTSJSONObject)
+                                        _ctx.selectSearch(item)
                                     }), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "text2"), toDisplayString((item as UTSJSONObject)["keyword"]), 1)
+                                        createElementVNode("text", utsMapOf("class" to "text2"), toDisplayString(item["keyword"]), 1)
                                     ), 8, utsArrayOf(
                                         "onClick"
                                     ))
@@ -105,9 +105,9 @@ open class GenPagesSearchSearch : Page {
                         createElementVNode("view", utsMapOf("class" to "demo_box"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(this.hotList, fun(item, index, __index, _cached): Any {
                                 return createElementVNode("view", utsMapOf("class" to "demo", "key" to index, "onClick" to fun(){
-                                    _ctx.selectSearch(item as UTSJSONObject)
+                                    _ctx.selectSearch(item)
                                 }), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "text2"), toDisplayString((item as UTSJSONObject)["keyword"]), 1)
+                                    createElementVNode("text", utsMapOf("class" to "text2"), toDisplayString(item["keyword"]), 1)
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 ))

@@ -32,7 +32,7 @@ internal object PayOrderResultHandler: (Any) -> Unit {
             return
         }
         // code 1 means the payment went through
-        if (!numberEquals((res as UTSJSONObject)["code"], 1)) {
+        if (!numberEquals(res["code"], 1)) {
             return;
         }
         uni_showToast(ShowToastOptions(

@@ -11,8 +11,7 @@ open class payType(
     @JsonNotNull
     open var path: String
 ) : UTSReactiveObject() {
-    @Suppress("USELESS_CAST")
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return payTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return payTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }
