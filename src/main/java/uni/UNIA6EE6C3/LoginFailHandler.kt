@@ -17,8 +17,7 @@ internal val LoginFailHandler: (err: UniVerifyManagerLoginFail) -> Unit = fun(er
     val errObj = JSON.parseObject(errMsgInfo)
     // Uses errorDesc from that JSON when present, otherwise falls back to the SDK's own errMsg.
     if (errObj !== null) {
-        val errorDesc = errObj.getString("errorDesc") ?: err.errMsg
-        errMsg = errorDesc
+        errMsg = errObj.getString("errorDesc") ?: err.errMsg
     } else {
         errMsg = err.errMsg
     }

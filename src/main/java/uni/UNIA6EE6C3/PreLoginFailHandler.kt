@@ -18,8 +18,7 @@ internal val PreLoginFailHandler: (err: UniVerifyManagerPreLoginFail) -> Unit = 
     // Uses errorDesc from that JSON when present, otherwise the SDK's own errMsg; shown with no
     // cancel button.
     if (errObj !== null) {
-        val errorDesc = errObj.getString("errorDesc") ?: err.errMsg
-        errMsg = errorDesc
+        errMsg = errObj.getString("errorDesc") ?: err.errMsg
     } else {
         errMsg = err.errMsg
     }
