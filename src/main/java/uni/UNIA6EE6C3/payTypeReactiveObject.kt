@@ -22,7 +22,7 @@ class payTypeReactiveObject : payType, IUTSReactive<payType> {
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    open override var name: String
+    override var name: String
         get() {
             return trackReactiveGet<payType, String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow);
         }
@@ -36,7 +36,7 @@ class payTypeReactiveObject : payType, IUTSReactive<payType> {
             this.__v_raw.name = value;
             triggerReactiveSet<payType, String>(this.__v_raw, "name", oldValue, value);
         }
-    open override var id: Number
+    override var id: Number
         get() {
             return trackReactiveGet<payType, Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
         }
@@ -48,7 +48,7 @@ class payTypeReactiveObject : payType, IUTSReactive<payType> {
             this.__v_raw.id = value;
             triggerReactiveSet<payType, Number>(this.__v_raw, "id", oldValue, value);
         }
-    open override var path: String
+    override var path: String
         get() {
             return trackReactiveGet<payType, String>(this.__v_raw, "path", this.__v_raw.path, this.__v_isReadonly, this.__v_isShallow);
         }
@@ -60,7 +60,7 @@ class payTypeReactiveObject : payType, IUTSReactive<payType> {
             this.__v_raw.path = value;
             triggerReactiveSet<payType, String>(this.__v_raw, "path", oldValue, value);
         }
-    open override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): payTypeReactiveObject {
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): payTypeReactiveObject {
         // Same raw object, new flags only; changes remain visible through every wrapper.
         return payTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
