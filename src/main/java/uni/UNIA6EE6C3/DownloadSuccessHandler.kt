@@ -28,7 +28,7 @@ internal class DownloadSuccessHandler(private val self: Ref.ObjectRef<GenPagesIn
                 "12345678",
                 UniMPOpenResultHandler(record, index), // 成功回调
                 InstallFailHandler, // 失败回调
-                InstallErrorHandler // 错误回调
+                InstallCompleteHandler // 完成回调
             ))
         }
     }

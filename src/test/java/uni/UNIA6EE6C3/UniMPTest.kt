@@ -58,7 +58,7 @@ class UniMPTest {
         unimpInstance.getUniMPVersion(appid) { version = it.code }
         assertEquals(-1, version)
         var installed = false
-        unimpInstance.installUniMP(InstallUniMPOptions(appid, wgt("""{"version":{"name":"1.0.3","code":"103"}}"""), "12345678", { installed = true }, InstallFailHandler, InstallErrorHandler))
+        unimpInstance.installUniMP(InstallUniMPOptions(appid, wgt("""{"version":{"name":"1.0.3","code":"103"}}"""), "12345678", { installed = true }, InstallFailHandler, InstallCompleteHandler))
         assertTrue(installed)
         unimpInstance.getUniMPVersion(appid) { version = it.versionInfo?.name }
         assertEquals("1.0.3", version)
