@@ -21,7 +21,7 @@ internal class AppIconRenderer: Function4<UTSJSONObject, Number, Number, Any?, A
         this.componentUxImage = componentUxImage;
         this.ctx = ctx;
     }
-    override fun invoke(item: UTSJSONObject, index: Number, number: Number, o: Any?): Any? {
+    override fun invoke(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any? {
         return createElementVNode(Fragment, null, utsArrayOf(
             if (item["application"] != null) {
                 // The icon URL is the page's baseUrl joined with the application's "icon" field,

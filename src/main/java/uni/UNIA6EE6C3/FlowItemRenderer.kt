@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * String, or the cast below throws.
  */
 internal class FlowItemRenderer(private val uxImage: Any?, private val page: GenPagesIndexIndex): Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
-    override operator fun invoke(item: UTSJSONObject, index: Number, key: Number?, gid: Any?): Any? {
+    override operator fun invoke(item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?): Any? {
         return _createElementVNode("flow-item", null, utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "ux-card-item", "onClick" to fun(){
                         // Tapping the card hands the whole item to goCommonDetail, not just its

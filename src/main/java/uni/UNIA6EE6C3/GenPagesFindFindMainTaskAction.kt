@@ -10,7 +10,7 @@ open class GenPagesFindFindMainTaskAction (
   open var find: GenPagesFindFind
 ): Function1<Any?, Unit> {
 
-  override fun invoke(o: Any?): Unit {
+  override fun invoke(arg: Any?): Unit {
     console.log("main task")
     var appid = recored["appid"] as String;
     var iconUrl = find.baseUrl + (recored["icon"] as String);

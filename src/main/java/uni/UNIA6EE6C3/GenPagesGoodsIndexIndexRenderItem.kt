@@ -23,7 +23,7 @@ internal class GenPagesGoodsIndexIndexRenderItem(
      * The item must carry a string goods_img, or the cast to String throws; a value shorter than
      * four characters makes the substring call fail.
      */
-    override fun invoke(item: UTSJSONObject, index: Number, ignored2: Number, ignored3: Any?): Any? {
+    override fun invoke(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any? {
         // Absolute image URLs are used as they are, relative paths are resolved against the shop host
         val image: VNode = if ((item.get("goods_img") as String).substring(0 as Number, 4 as Number) == "http") {
             // Absolute images are drawn 322 wide, the full card width, while resolved ones are
