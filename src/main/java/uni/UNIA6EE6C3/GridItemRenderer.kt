@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.toDisplayString
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -16,10 +15,10 @@ internal class GridItemRenderer: Function4<UTSReactiveJSONObject, Number, Number
     constructor(ctx: GenPagesFindFind) : super() {
         this.ctx = ctx;
     }
-    override fun invoke(item: UTSReactiveJSONObject, __key: Number, number: Number, o: Any?): Any? {
+    override fun invoke(item: UTSReactiveJSONObject, __key: Number, __index: Number, _cached: Any?): Any? {
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("onClick" to fun(){
-                this.ctx.openProcess(item as UTSJSONObject)
+                this.ctx.openProcess(item)
             }, "key" to item["id"], "class" to "ux-grid-item ux-relative"), utsArrayOf(
                 createElementVNode("image", utsMapOf("mode" to "aspectFill", "class" to "ux-grid-icon-img", "src" to this.ctx.baseUrl + toString(item["icon"], 10)), null, 8, utsArrayOf(
                     "src"
