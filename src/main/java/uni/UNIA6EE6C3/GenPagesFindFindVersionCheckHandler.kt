@@ -16,8 +16,7 @@ open class GenPagesFindFindVersionCheckHandler (
   override fun invoke(ret: UniMPVersionResult): Unit {
     console.log("getUniMPVersion: " + JSON.stringify(ret))
     if (numberEquals(ret.code, -1)) {
-      var flow = find.DownloadFlowClick;
-      flow(recored);
+      find.DownloadFlowClick(recored);
     } else if (numberEquals(ret.code, 0)) {
       // Open the installed mini program only if its version matches the release version
       if (ret.versionInfo?.name == recored["release_version"]) {
@@ -27,8 +26,7 @@ open class GenPagesFindFindVersionCheckHandler (
         var params: UTSJSONObject = GenPagesFindFindMobileParams(find);
         unimpInstance1.openUniMP(OpenUniMPOptions(appid, iconUrl, path, params, "testappid"));
       } else {
-        var flow = find.DownloadFlowClick;
-        flow(recored);
+        find.DownloadFlowClick(recored);
       }
     }
   }
