@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class CommonsHandler(private val index: GenPagesIndexIndex) : (Any) -> Unit {
         override fun invoke(re: Any) {
-            val data = (re as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>; // 解析返回数据
-            index.commons = data;
+            index.commons = (re as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>; // 解析返回数据
         }
     }

@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class HotsHandler(private val index: GenPagesIndexIndex) : (Any) -> Unit {
         override fun invoke(res: Any) {
-            val data = (res as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>; // 解析返回数据
-            index.hots = data;
+            index.hots = (res as UTSJSONObject).get("data") as UTSArray<UTSJSONObject>; // 解析返回数据
         }
     }
