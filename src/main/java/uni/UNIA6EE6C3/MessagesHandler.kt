@@ -14,7 +14,7 @@ internal class MessagesHandler(private val index: GenPagesIndexIndex) : (Any) ->
             // the casts throw.
             val total = (res as UTSJSONObject).get("data") as UTSJSONObject;
             index.total = total.get("total") as Number;
-            val messages = (res as UTSJSONObject).get("data") as UTSJSONObject;
+            val messages = res.get("data") as UTSJSONObject;
             index.messages = messages.get("data") as UTSArray<UTSJSONObject>;
         }
     }
