@@ -26,7 +26,7 @@ internal class DownloadSuccessHandler(private val self: Ref.ObjectRef<GenPagesIn
                 record.get("appid") as String, // 小程序的appid
                 index.downloadWgt, // 下载的wgt文件路径
                 "12345678",
-                UniMPOpenResultHandler(record, index), // 成功回调
+                InstallSuccessHandler(record, index), // 成功回调
                 InstallFailHandler, // 失败回调
                 InstallCompleteHandler // 完成回调
             ))

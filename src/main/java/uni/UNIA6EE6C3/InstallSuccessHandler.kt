@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.uniUnimp.OpenUniMPOptions
 import uts.sdk.modules.uniUnimp.UniMPResult
 
-internal class UniMPOpenResultHandler : Function1<UniMPResult, Unit> {
+internal class InstallSuccessHandler : Function1<UniMPResult, Unit> {
 	private val recored: UTSJSONObject
 	private val index: GenPagesIndexIndex
 	constructor(recored: UTSJSONObject, index: GenPagesIndexIndex) {
@@ -25,7 +25,7 @@ internal class UniMPOpenResultHandler : Function1<UniMPResult, Unit> {
 			val pagePath = this.recored["page_path"] as String
 			// The mobile value is read when this block runs on the main thread.
 			val extraData = object : UTSJSONObject() {
-				var mobile: String = this@UniMPOpenResultHandler.index.mobile
+				var mobile: String = this@InstallSuccessHandler.index.mobile
 			}
 			val options = OpenUniMPOptions(
 				appid,
