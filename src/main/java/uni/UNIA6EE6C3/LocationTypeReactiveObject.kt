@@ -15,10 +15,10 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
     override var __v_skip: Boolean
     override var __v_raw: LocationType
     /**
-     * A null address is stored and reported like any other value; the cast keeps the String? type.
+     * A null address is stored and reported like any other value.
      */
     override var address: String?
-        get() = trackReactiveGet(__v_raw, "address", __v_raw.address, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "address", __v_raw.address, __v_isReadonly, __v_isShallow)
         set(value) {
             // When the wrapper refuses the write, the raw object stays unchanged and no change is
             // announced.
@@ -34,7 +34,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "address", oldValue, value)
         }
     override var accuracy: Number
-        get() = trackReactiveGet(__v_raw, "accuracy", __v_raw.accuracy, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "accuracy", __v_raw.accuracy, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("accuracy")) {
                 return
@@ -44,7 +44,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "accuracy", oldValue, value)
         }
     override var altitude: Number
-        get() = trackReactiveGet(__v_raw, "altitude", __v_raw.altitude, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "altitude", __v_raw.altitude, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("altitude")) {
                 return
@@ -54,7 +54,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "altitude", oldValue, value)
         }
     override var horizontalAccuracy: Number
-        get() = trackReactiveGet(__v_raw, "horizontalAccuracy", __v_raw.horizontalAccuracy, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "horizontalAccuracy", __v_raw.horizontalAccuracy, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("horizontalAccuracy")) {
                 return
@@ -64,7 +64,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "horizontalAccuracy", oldValue, value)
         }
     override var latitude: Number
-        get() = trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("latitude")) {
                 return
@@ -74,7 +74,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "latitude", oldValue, value)
         }
     override var longitude: Number
-        get() = trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("longitude")) {
                 return
@@ -84,7 +84,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "longitude", oldValue, value)
         }
     override var speed: Number
-        get() = trackReactiveGet(__v_raw, "speed", __v_raw.speed, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "speed", __v_raw.speed, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("speed")) {
                 return
@@ -94,7 +94,7 @@ class LocationTypeReactiveObject : LocationType, IUTSReactive<LocationType> {
             triggerReactiveSet(__v_raw, "speed", oldValue, value)
         }
     override var verticalAccuracy: Number
-        get() = trackReactiveGet(__v_raw, "verticalAccuracy", __v_raw.verticalAccuracy, __v_isReadonly, __v_isShallow) as Number
+        get() = trackReactiveGet(__v_raw, "verticalAccuracy", __v_raw.verticalAccuracy, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("verticalAccuracy")) {
                 return
