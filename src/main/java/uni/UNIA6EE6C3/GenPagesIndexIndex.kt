@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.kuxMlkitScancode.ScanCodeConfig
-import uts.sdk.modules.kuxMlkitScancode.ScanCodeManager
 import uts.sdk.modules.kuxMlkitScancode.useScanCode
 
 open class GenPagesIndexIndex : Page {
@@ -153,7 +152,7 @@ open class GenPagesIndexIndex : Page {
             uni_navigateTo(NavigateToOptions(url = "/uni_modules/uni-pay-x/pages/pay-desk/pay-desk?options=" + encodeURI(JSON.stringify(options))));
         }
         this.openUseScanCode = fun(){
-            val manager = useScanCode() as ScanCodeManager;
+            val manager = useScanCode();
             manager.config(ScanCodeConfig(
                 hintText = "扫描",
                 hintTextInResultState = "在扫描中了",
