@@ -20,8 +20,8 @@ internal class GenPagesGoodsIndexIndexRenderItem(
     private val ctx: GenPagesGoodsIndexIndex
 ) : (UTSJSONObject, Number, Number, Any?) -> Any? {
     /**
-     * The item must carry a string goods_img, or the cast to String throws; a value shorter than
-     * four characters makes the substring call fail.
+     * The item must carry a string goods_img, or the cast to String throws; substring clamps its
+     * ends, so a value shorter than four characters is compared whole.
      */
     override fun invoke(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any? {
         // Absolute image URLs are used as they are, relative paths are resolved against the shop host
