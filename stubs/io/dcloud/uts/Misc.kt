@@ -6,7 +6,7 @@ package io.dcloud.uts
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 
-/** The runtime's error type; `cause` can be set after construction (`e.cause = SourceError("m") as UTSError`). */
+/** The runtime's error type; `cause` can be set after construction (`e.cause = SourceError("m")`). */
 open class UTSError(message: String = "") : Exception(message) {
     override var cause: Throwable? = null
 }
